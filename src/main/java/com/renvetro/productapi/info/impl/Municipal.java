@@ -1,0 +1,607 @@
+package com.renvetro.productapi.info.impl;
+
+import com.renvetro.dna.data.Table;
+import com.renvetro.productapi.data.constants.ProductAPIConstants;
+import com.renvetro.productapi.info.intf.IMunicipal;
+
+import java.sql.Timestamp;
+import java.util.Map;
+
+/**
+ * Getters that read typed column values from a table row, returning null
+ * when the column is absent or the stored value is the null marker.
+ */
+public class Municipal implements IMunicipal {
+
+  /**
+   * Not final so the no-arg constructor can leave it unset; every getter dereferences it, so an
+   * instance built with the no-arg constructor throws NullPointerException on any getter call.
+   */
+  private Table table;
+  private final int row;
+  /**
+   * Stored but never read by any getter here; it may be null when built through the no-arg
+   * constructor.
+   */
+  private final Map<String, Object> cachesSoFar;
+
+  /**
+   * Leaves table null, row at -1 and the cache map null, so this instance cannot serve any getter;
+   * it only satisfies callers that need a no-arg constructor.
+   */
+  public Municipal() {
+    row = -1;
+    cachesSoFar = null;
+  }
+
+  /**
+   * The row index is fixed for the life of the object, so one instance views exactly one row;
+   * callers wanting another row must build a new instance over the same table.
+   */
+  public Municipal(final Table t, final int row,
+                   final Map<String, Object> cachesSoFar) {
+    this.table = t;
+    this.row = row;
+    this.cachesSoFar = cachesSoFar;
+  }
+
+
+  @Override
+  public Double getCESRStandardMarketSize() {
+    // getColumnIndex returns -1 for a column the table does not carry, so a table with a narrower
+    // schema yields null rather than an exception.
+    int CESRStandardMarketSizeColIndex = table.getColumnIndex(CESRStandardMarketSizeColName);
+    if (CESRStandardMarketSizeColIndex != -1) {
+      // The table stores a sentinel instead of a real null, so the sentinel must be compared
+      // before boxing; otherwise callers would see the marker value as if it were data.
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(CESRStandardMarketSizeColIndex, row))) {
+        return null;
+      }
+      else {
+        // The cell is read a second time rather than reusing the first read, so each non-null
+        // result costs two lookups; any change to share the value must keep the sentinel
+        // comparison ahead of the return.
+        return table.getDouble(CESRStandardMarketSizeColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getCouponDividendRate() {
+    int CouponDividendRateColIndex = table.getColumnIndex(CouponDividendRateColName);
+    if (CouponDividendRateColIndex != -1) {
+      // Same sentinel rule as every Double getter: a stored DOUBLE_NULL comes back as null, and
+      // any other value, including zero, is returned as is.
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(CouponDividendRateColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(CouponDividendRateColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getNextCallPrice() {
+    int NextCallPriceColIndex = table.getColumnIndex(NextCallPriceColName);
+    if (NextCallPriceColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(NextCallPriceColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(NextCallPriceColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getParValue() {
+    int ParValueColIndex = table.getColumnIndex(ParValueColName);
+    if (ParValueColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(ParValueColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(ParValueColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getPriceAtIssuance() {
+    int PriceAtIssuanceColIndex = table.getColumnIndex(PriceAtIssuanceColName);
+    if (PriceAtIssuanceColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(PriceAtIssuanceColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(PriceAtIssuanceColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getPriceUnits() {
+    // PriceUnits, UnitOfPrice and UnitOfTrade are separate columns, each read independently; a
+    // table may carry any subset of them, and each missing one gives null on its own.
+    int PriceUnitsColIndex = table.getColumnIndex(PriceUnitsColName);
+    if (PriceUnitsColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(PriceUnitsColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(PriceUnitsColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getQuoteLotSize() {
+    int QuoteLotSizeColIndex = table.getColumnIndex(QuoteLotSizeColName);
+    if (QuoteLotSizeColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(QuoteLotSizeColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(QuoteLotSizeColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getRedemptionValue() {
+    int RedemptionValueColIndex = table.getColumnIndex(RedemptionValueColName);
+    if (RedemptionValueColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(RedemptionValueColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(RedemptionValueColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getResetDividendAmount() {
+    int ResetDividendAmountColIndex = table.getColumnIndex(ResetDividendAmountColName);
+    if (ResetDividendAmountColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(ResetDividendAmountColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(ResetDividendAmountColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getRoundLotSize() {
+    int RoundLotSizeColIndex = table.getColumnIndex(RoundLotSizeColName);
+    if (RoundLotSizeColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(RoundLotSizeColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(RoundLotSizeColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getSharesOutstanding() {
+    int SharesOutstandingColIndex = table.getColumnIndex(SharesOutstandingColName);
+    if (SharesOutstandingColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(SharesOutstandingColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(SharesOutstandingColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getStrikePrice() {
+    int StrikePriceColIndex = table.getColumnIndex(StrikePriceColName);
+    if (StrikePriceColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(StrikePriceColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(StrikePriceColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getTradingUnit() {
+    int TradingUnitColIndex = table.getColumnIndex(TradingUnitColName);
+    if (TradingUnitColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(TradingUnitColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(TradingUnitColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getUnitOfPrice() {
+    int UnitOfPriceColIndex = table.getColumnIndex(UnitOfPriceColName);
+    if (UnitOfPriceColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(UnitOfPriceColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(UnitOfPriceColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Double getUnitOfTrade() {
+    int UnitOfTradeColIndex = table.getColumnIndex(UnitOfTradeColName);
+    if (UnitOfTradeColIndex != -1) {
+      if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(UnitOfTradeColIndex, row))) {
+        return null;
+      }
+      else {
+        return table.getDouble(UnitOfTradeColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Integer getCouponDividendFrequency() {
+    int CouponDividendFrequencyColIndex = table.getColumnIndex(CouponDividendFrequencyColName);
+    if (CouponDividendFrequencyColIndex != -1) {
+      // Integer columns use a primitive == against INT_NULL instead of equals, so getInt's result
+      // is compared as an int; a real value equal to INT_NULL cannot be told apart from an absent
+      // one and is returned as null.
+      if (ProductAPIConstants.INT_NULL == table.getInt(CouponDividendFrequencyColIndex, row)) {
+        return null;
+      }
+      else {
+        // Autoboxed to Integer only after the sentinel check, so null is the single way an absent
+        // value reaches the caller.
+        return table.getInt(CouponDividendFrequencyColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Integer getDaysToSettle() {
+    int DaysToSettleColIndex = table.getColumnIndex(DaysToSettleColName);
+    if (DaysToSettleColIndex != -1) {
+      if (ProductAPIConstants.INT_NULL == table.getInt(DaysToSettleColIndex, row)) {
+        return null;
+      }
+      else {
+        return table.getInt(DaysToSettleColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Integer getVersion() {
+    int VersionColIndex = table.getColumnIndex(VersionColName);
+    if (VersionColIndex != -1) {
+      // Version follows the same INT_NULL convention as the other integer columns; zero is a real
+      // value here, not absence.
+      if (ProductAPIConstants.INT_NULL == table.getInt(VersionColIndex, row)) {
+        return null;
+      }
+      else {
+        return table.getInt(VersionColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public String getAccrualMethod() {
+    int AccrualMethodColIndex = table.getColumnIndex(AccrualMethodColName);
+    if (AccrualMethodColIndex != -1) {
+      // The string sentinel is checked with equals on the constant, so a null coming back from
+      // getString does not throw here and is returned as null through the else branch.
+      if (ProductAPIConstants.STRING_NULL.equals(table.getString(AccrualMethodColIndex, row))) {
+        return null;
+      }
+      else {
+        // Any string other than STRING_NULL is passed through unchanged, including an empty
+        // string, which is not treated as absent.
+        return table.getString(AccrualMethodColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Timestamp getAnnouncementDate() {
+    int AnnouncementDateColIndex = table.getColumnIndex(AnnouncementDateColName);
+    if (AnnouncementDateColIndex != -1) {
+      // Timestamp sentinel is matched with equals, so only a timestamp equal in value to
+      // TIMESTAMP_NULL is mapped to null; a null from getTimestamp also falls through to a null
+      // return.
+      if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(AnnouncementDateColIndex, row))) {
+        return null;
+      }
+      else {
+        // Returns whatever Timestamp object the table hands back; this class makes no copy of it.
+        return table.getTimestamp(AnnouncementDateColIndex, row);
+      }
+    } else {
+      return null;
+    }
+  }
+
+  /**
+   * Column names are looked up by exact string at every call, so each constant must match the
+   * table's column name exactly, including case and underscores.
+   */
+  private static final String AccrualMethodColName        = "AccrualMethod";
+  private static final String AnnouncementDateColName     = "AnnouncementDate";
+  /**
+   * Most of these names have no getter in this class; only the ones the getters reference are ever
+   * looked up.
+   */
+  private static final String BBPKColName                 = "BBPK";
+  private static final String BBTColName                  = "BBT";
+  private static final String BBTMColName                 = "BBTM";
+  private static final String BPGEColName                 = "BPGE";
+  private static final String BSYMColName                 = "BSYM";
+  private static final String BUNColName                  = "BUN";
+  private static final String BloombergExchangeMnemonicColName = "BloombergExchangeMnemonic";
+  private static final String CCDColName                  = "CCD";
+  private static final String CESRLiquidColName           = "CESRLiquid";
+  private static final String CESRStandardMarketSizeColName = "CESRStandardMarketSize";
+  private static final String CFICodeColName              = "CFICode";
+  private static final String COLTColName                 = "COLT";
+  private static final String CRCYColName                 = "CRCY";
+  private static final String CSPColName                  = "CSP";
+  private static final String CalculationTypeColName      = "CalculationType";
+  private static final String CallTypeColName             = "CallType";
+  private static final String CitiSystematicInternalizerColName = "CitiSystematicInternalizer";
+  private static final String ClearingBodyColName         = "ClearingBody";
+  private static final String CollateralTypeColName       = "CollateralType";
+  private static final String ContractTypeColName         = "ContractType";
+  private static final String CountryColName              = "Country";
+  private static final String CouponDividendCurrencyColName = "CouponDividendCurrency";
+  private static final String CouponDividendFrequencyColName = "CouponDividendFrequency";
+  private static final String CouponDividendRateColName   = "CouponDividendRate";
+  private static final String CouponDividendTypeColName   = "CouponDividendType";
+  private static final String CreateDateColName           = "CreateDate";
+  private static final String CurrentMaturityDateColName  = "CurrentMaturityDate";
+  private static final String DatedDateColName            = "DatedDate";
+  private static final String DaysToSettleColName         = "DaysToSettle";
+  private static final String DdaModifiedTsColName        = "DdaModifiedTs";
+  private static final String DelistDateColName           = "DelistDate";
+  private static final String DescriptionColName          = "Description";
+  private static final String DividendDeclareDateColName  = "DividendDeclareDate";
+  private static final String DividendFrequencyColName    = "DividendFrequency";
+  private static final String EEKColName                  = "EEK";
+  private static final String ETSColName                  = "ETS";
+  private static final String EURColName                  = "EUR";
+  private static final String ExDividendDateColName       = "ExDividendDate";
+  private static final String ExchangeCategoryColName     = "ExchangeCategory";
+  private static final String ExerciseTypeColName         = "ExerciseType";
+  private static final String ExpirationDateColName       = "ExpirationDate";
+  private static final String FIIColName                  = "FII";
+  private static final String FiImsSecTypColName          = "FiImsSecTyp";
+  private static final String FirstPayDateColName         = "FirstPayDate";
+  private static final String FirstSettlementDateColName  = "FirstSettlementDate";
+  private static final String FunctionalProductRollUpColName = "FunctionalProductRollUp";
+  private static final String FunctionalProductSubTypeColName = "FunctionalProductSubType";
+  private static final String FunctionalProductTypeColName = "FunctionalProductType";
+  private static final String GicsIndustryColName         = "GicsIndustry";
+  private static final String GicsIndustryGroupColName    = "GicsIndustryGroup";
+  private static final String GicsIndustryGroupValueColName = "GicsIndustryGroupValue";
+  private static final String GicsSectorColName           = "GicsSector";
+  private static final String GicsSectorValueColName      = "GicsSectorValue";
+  private static final String GicsSubIndustryColName      = "GicsSubIndustry";
+  private static final String GicsSubIndustryValueColName = "GicsSubIndustryValue";
+  private static final String GlobalPrimarySMCPColName    = "GlobalPrimarySMCP";
+  private static final String IRICColName                 = "IRIC";
+  private static final String ISNColName                  = "ISN";
+  private static final String IndustryGroupColName        = "IndustryGroup";
+  private static final String IndustrySectorColName       = "IndustrySector";
+  private static final String IndustrySubgroupColName     = "IndustrySubgroup";
+  private static final String InstrumentListingLevelColName = "InstrumentListingLevel";
+  private static final String InstrumentTypeColName       = "InstrumentType";
+  private static final String IntlSubTypeColName          = "IntlSubType";
+  private static final String IntlTypeColName             = "IntlType";
+  private static final String Is3C7ColName                = "Is3C7";
+  private static final String IsBearerColName             = "IsBearer";
+  private static final String IsBookEntryColName          = "IsBookEntry";
+  private static final String IsCCASSColName              = "IsCCASS";
+  private static final String IsCESRRegulatedColName      = "IsCESRRegulated";
+  private static final String IsCODFastColName            = "IsCODFast";
+  private static final String IsCashColName               = "IsCash";
+  private static final String IsCedelColName              = "IsCedel";
+  private static final String IsChessColName              = "IsChess";
+  private static final String IsClearstreamColName        = "IsClearstream";
+  private static final String IsCodChillColName           = "IsCodChill";
+  private static final String IsCommunicationColName      = "IsCommunication";
+  private static final String IsConvertibleColName        = "IsConvertible";
+  private static final String IsCrestColName              = "IsCrest";
+  private static final String IsCustodyServiceColName     = "IsCustodyService";
+  private static final String IsDOchillColName            = "IsDOchill";
+  private static final String IsDTCColName                = "IsDTC";
+  private static final String IsDTCCChillColName          = "IsDTCCChill";
+  private static final String IsDTCCDeleteColName         = "IsDTCCDelete";
+  private static final String IsDTCCInterimStatusColName  = "IsDTCCInterimStatus";
+  private static final String IsDTCFrozenColName          = "IsDTCFrozen";
+  private static final String IsDTCGlobalLockColName      = "IsDTCGlobalLock";
+  private static final String IsDTCRegisteredColName      = "IsDTCRegistered";
+  private static final String IsDepositChillColName       = "IsDepositChill";
+  private static final String IsDomesticColName           = "IsDomestic";
+  private static final String IsEDSEligibleColName        = "IsEDSEligible";
+  private static final String IsEeaTradeColName           = "IsEeaTrade";
+  private static final String IsEuroclearColName          = "IsEuroclear";
+  private static final String IsExchangeListedColName     = "IsExchangeListed";
+  private static final String IsFedBookEntryColName       = "IsFedBookEntry";
+  private static final String IsFedFundColName            = "IsFedFund";
+  private static final String IsFedwireColName            = "IsFedwire";
+  private static final String IsFloaterColName            = "IsFloater";
+  private static final String IsInDefaultColName          = "IsInDefault";
+  private static final String IsInterDepositoryChillColName = "IsInterDepositoryChill";
+  private static final String IsMarketMakerColName        = "IsMarketMaker";
+  private static final String IsNSCCColName               = "IsNSCC";
+  private static final String IsOriginalIssueDiscountColName = "IsOriginalIssueDiscount";
+  private static final String IsPerpetualColName          = "IsPerpetual";
+  private static final String IsPhysicalColName           = "IsPhysical";
+  private static final String IsPledgeChillColName        = "IsPledgeChill";
+  private static final String IsRegSColName               = "IsRegS";
+  private static final String IsRegisteredColName         = "IsRegistered";
+  private static final String IsReorgColName              = "IsReorg";
+  private static final String IsReorgDepositColName       = "IsReorgDeposit";
+  private static final String IsRule144AColName           = "IsRule144A";
+  private static final String IsSTRATEColName             = "IsSTRATE";
+  private static final String IsSalomonColName            = "IsSalomon";
+  private static final String IsSecurityColName           = "IsSecurity";
+  private static final String IsSeg100ColName             = "IsSeg100";
+  private static final String IsSegregationChillColName   = "IsSegregationChill";
+  private static final String IsSolicitedColName          = "IsSolicited";
+  private static final String IsTradableColName           = "IsTradable";
+  private static final String IsTradingFlatColName        = "IsTradingFlat";
+  private static final String IsWTFastColName             = "IsWTFast";
+  private static final String IsWTchillColName            = "IsWTchill";
+  private static final String IsWhenIssuedColName         = "IsWhenIssued";
+  private static final String IsZeroCouponColName         = "IsZeroCoupon";
+  private static final String IssueCurrencyColName        = "IssueCurrency";
+  private static final String IssueCurrencyMajorColName   = "IssueCurrencyMajor";
+  private static final String IssueDateColName            = "IssueDate";
+  private static final String IssueStatusColName          = "IssueStatus";
+  private static final String IssuerCountryColName        = "IssuerCountry";
+  private static final String IssuerCountryOfIncorporationColName = "IssuerCountryOfIncorporation";
+  private static final String IssuerCountryOfRiskColName  = "IssuerCountryOfRisk";
+  private static final String IssuerIndustryColName       = "IssuerIndustry";
+  private static final String IssuerNameColName           = "IssuerName";
+  private static final String IssuerOperationalIndicatorColName = "IssuerOperationalIndicator";
+  private static final String IssuerSMCIColName           = "IssuerSMCI";
+  private static final String IssuerStateColName          = "IssuerState";
+  private static final String JAPColName                  = "JAP";
+  private static final String JTCKColName                 = "JTCK";
+  private static final String KanjiDescriptionColName     = "KanjiDescription";
+  private static final String KanjiShortDescColName       = "KanjiShortDesc";
+  private static final String LSEIColName                 = "LSEI";
+  private static final String LSEMColName                 = "LSEM";
+  private static final String LastModifiedTsColName       = "LastModifiedTs";
+  private static final String LastPayDateColName          = "LastPayDate";
+  private static final String ListingDateColName          = "ListingDate";
+  private static final String LogicalDeleteDateColName    = "LogicalDeleteDate";
+  private static final String MSDIColName                 = "MSDI";
+  private static final String MarketColName               = "Market";
+  private static final String MarketSectorDescriptionColName = "MarketSectorDescription";
+  private static final String MarketSegmentColName        = "MarketSegment";
+  private static final String NSECColName                 = "NSEC";
+  private static final String NextCallDateColName         = "NextCallDate";
+  private static final String NextCallPriceColName        = "NextCallPrice";
+  private static final String NextPayDateColName          = "NextPayDate";
+  private static final String OperationalIndicatorColName = "OperationalIndicator";
+  private static final String PTMLevyIndicatorColName     = "PTMLevyIndicator";
+  private static final String ParValueColName             = "ParValue";
+  private static final String PayDividendDateColName      = "PayDividendDate";
+  private static final String PriceAtIssuanceColName      = "PriceAtIssuance";
+  private static final String PriceUnitsColName           = "PriceUnits";
+  private static final String PrimaryExchangeColName      = "PrimaryExchange";
+  /**
+   * Underscores are part of the column name and must be kept for the lookup to match.
+   */
+  private static final String Product_SecurityTypeColName = "Product_SecurityType";
+  private static final String Product_SubTypeColName      = "Product_SubType";
+  private static final String Product_TypeColName         = "Product_Type";
+  private static final String ProspectusFlagColName       = "ProspectusFlag";
+  private static final String QuoteLotSizeColName         = "QuoteLotSize";
+  private static final String REUTColName                 = "REUT";
+  private static final String RICColName                  = "RIC";
+  private static final String RecordDateColName           = "RecordDate";
+  private static final String RedemptionValueColName      = "RedemptionValue";
+  private static final String ResetDividendAmountColName  = "ResetDividendAmount";
+  private static final String ReutersExchangeMnemonicColName = "ReutersExchangeMnemonic";
+  private static final String RoundLotSizeColName         = "RoundLotSize";
+  private static final String SBNMColName                 = "SBNM";
+  private static final String SCOColName                  = "SCO";
+  private static final String SCSPColName                 = "SCSP";
+  private static final String SDICrcyColName              = "SDICrcy";
+  private static final String SDIProductTypeColName       = "SDIProductType";
+  private static final String SDLColName                  = "SDL";
+  private static final String SMBSColName                 = "SMBS";
+  private static final String SMCPColName                 = "SMCP";
+  private static final String SecuritySMCPColName         = "SecuritySMCP";
+  private static final String SecurityTypeLevel1ColName   = "SecurityTypeLevel1";
+  private static final String SecurityTypeLevel2ColName   = "SecurityTypeLevel2";
+  private static final String SeriesColName               = "Series";
+  private static final String SettlementCalendarCodeColName = "SettlementCalendarCode";
+  private static final String SettlementCountryColName    = "SettlementCountry";
+  private static final String SettlementCurrencyColName   = "SettlementCurrency";
+  private static final String SettlementTypeColName       = "SettlementType";
+  private static final String SharesOutstandingColName    = "SharesOutstanding";
+  private static final String ShortDescriptionColName     = "ShortDescription";
+  private static final String StatusDateColName           = "StatusDate";
+  private static final String StrikePriceColName          = "StrikePrice";
+  private static final String SttlmntCntryColName         = "SttlmntCntry";
+  private static final String TCKColName                  = "TCK";
+  private static final String TCKRColName                 = "TCKR";
+  private static final String TCKSColName                 = "TCKS";
+  private static final String TKRSColName                 = "TKRS";
+  private static final String TTKRColName                 = "TTKR";
+  private static final String TradingUnitColName          = "TradingUnit";
+  private static final String UKStampDutyMarkerColName    = "UKStampDutyMarker";
+  private static final String UNDERLYING_BBTColName       = "UNDERLYING_BBT";
+  private static final String UNDERLYING_BBTMColName      = "UNDERLYING_BBTM";
+  private static final String UNDERLYING_CSPColName       = "UNDERLYING_CSP";
+  private static final String UNDERLYING_ETSColName       = "UNDERLYING_ETS";
+  private static final String UNDERLYING_ISNColName       = "UNDERLYING_ISN";
+  private static final String UNDERLYING_RICColName       = "UNDERLYING_RIC";
+  private static final String UNDERLYING_SDLColName       = "UNDERLYING_SDL";
+  private static final String UNDERLYING_TCKRColName      = "UNDERLYING_TCKR";
+  private static final String UNDERLYING_TKRSColName      = "UNDERLYING_TKRS";
+  /**
+   * The name ends in "PayDat", not "PayDate", and must stay as written, since lookup is by exact
+   * string.
+   */
+  private static final String UnadjustedPreviousCouponPayDatColName = "UnadjustedPreviousCouponPayDat";
+  private static final String UnitOfPriceColName          = "UnitOfPrice";
+  private static final String UnitOfTradeColName          = "UnitOfTrade";
+  private static final String VersionColName              = "Version";
+  private static final String WRTColName                  = "WRT";
+
+}

@@ -1,0 +1,79 @@
+package com.renvetro.productapi.test;
+
+import com.renvetro.get.common.data.IDataManager;
+import com.renvetro.get.common.data.factory.DataManagerFactory;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import junit.framework.TestCase;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+/**
+ * Each test builds its own data manager from hard-coded config paths; the test passes unless
+ * creating it throws.
+ */
+public class AcceptingUserCredentials extends TestCase {
+
+	
+	public static Map<String, Long> exeTimeMap = new HashMap<String, Long>();
+
+	
+	public AcceptingUserCredentials(String name) {
+		super(name);
+	}
+
+	private static Map<String, String> getConfig(String Client,String Region, String env) 
+	{
+		Map<String, String> configMap = new HashMap<String, String>();
+		String CONFIG_DIR = System.getProperty("user.dir") + File.separator + "config";
+		configMap.put("ClientName", Client);		 
+		configMap.put("Region", Region);	
+		configMap.put("ENV", env);
+		System.out.println(System.getProperty("java.class.path"));
+		// Please update the following paths to point to your specific setup.
+		configMap.put("ConfigPath", "C:\\Users\\testuser\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.1_K0\\config\\RETRY_LOGIC\\EMEA\\DataAPIConfig_DEV_with_primary_secondary_and_updatehandler.xml");
+		configMap.put("TransportPath", "C:\\Users\\testuser\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.1_K0\\config\\Transport_EMEA.xml");
+
+		
+		return configMap;
+	}
+
+	
+	
+	@Test
+	public void test_added_Credentials_For_Service()  {
+		IDataManager dm1=null;
+		try
+		{
+		Map<String, String> configMap = getConfig("RETRY_LOGIC", "EMEA", "DEV-4");
+
+		// Credentials are registered before the data manager is created, so they must be added
+		// first to be in effect during creation.
+		DataManagerFactory.addCredentials("QSMCDBDEV", "dev_primo_ro", "<QSMCDBDEV_PASSWORD>");
+		DataManagerFactory.addCredentials("QPSPLUSFUTURECACHE_DEV", "l2_primo_test", "");
+		
+		dm1 = DataManagerFactory.createDataManager(configMap);
+		dm1= null;
+      }catch(Exception e)
+		{
+		 // assertNotNull(null) always fails, so any exception from config or creation turns into a
+		 // test failure.
+		 Assert.assertNotNull(null);
+		}
+
+}
+	
+	/**
+	 * Disposes the given manager if it is non-null; a null argument does nothing.
+	 */
+	public void testDispose(IDataManager dm)
+	{
+		if(dm!=null)
+			dm.dispose();
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.renvetro.productapi.test;
+
+/**
+ * Holds no tests yet, so it contributes nothing when run.
+ */
+public class IndexComponentsTest {
+}

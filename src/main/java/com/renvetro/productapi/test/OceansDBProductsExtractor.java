@@ -1,0 +1,8 @@
+package com.renvetro.productapi.test;
+
+/**
+ * Empty placeholder class with no members.
+ */
+public class OceansDBProductsExtractor {
+
+}

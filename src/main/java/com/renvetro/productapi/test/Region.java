@@ -1,0 +1,8 @@
+package com.renvetro.productapi.test;
+
+/**
+ * Region names as plain constants.
+ */
+enum Region {
+	APAC,NAM,EMEA
+}

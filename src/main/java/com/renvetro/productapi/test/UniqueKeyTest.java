@@ -1,0 +1,7 @@
+package com.renvetro.productapi.test;
+
+/**
+ * Holds no members.
+ */
+public class UniqueKeyTest {
+}
