@@ -1,10 +1,22 @@
 package com.renvetro.productapi.info.impl;
 
 import com.renvetro.dna.data.Table;
+import com.renvetro.get.common.data.cache.CacheState;
+import com.renvetro.get.common.data.cache.table.TableCache;
 import com.renvetro.productapi.data.constants.ProductAPIConstants;
 import com.renvetro.productapi.info.intf.ICMO;
+import com.renvetro.productapi.info.intf.IFactor;
+import com.renvetro.productapi.info.intf.IIssuer;
+import com.renvetro.productapi.info.intf.IProductRelation;
+import com.renvetro.productapi.info.intf.IQPS;
+import com.renvetro.productapi.info.intf.IRating;
+import com.renvetro.productapi.info.intf.IRestriction;
+import com.renvetro.productapi.info.intf.ITax;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -552,4 +564,4491 @@ public class CMO implements ICMO{
 			return null;
 	}
 
+    @Override
+    public String getBBPK() {
+        // A result of -1 is taken to mean the table has no column with this exact name. Any other
+        // value is used directly as the column position. The name must match the table's column
+        // name exactly as written here; a renamed or differently spelled column quietly makes this
+        // getter return null instead of failing.
+        int BBPKColIndex = table.getColumnIndex("BBPK");
+        if (BBPKColIndex != -1) {
+            // The sentinel constant is the receiver of equals, so a null cell from the table does
+            // not throw here; it fails the comparison and falls through to the else branch, which
+            // returns that same null. Only the exact sentinel string is turned into null; an empty
+            // string or whitespace is returned unchanged.
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(BBPKColIndex, row))) {
+                return null;
+            } else {
+                // The cell is read a second time instead of reusing the value that was just
+                // tested. Both reads use the same column and row, so the method relies on the
+                // table not changing between the two calls. If the cell can change underneath, the
+                // sentinel could pass the check above and still be returned.
+                return table.getString(BBPKColIndex, row);
+            }
+        } else {
+            // A missing column and a sentinel cell give the same null, so callers cannot tell an
+            // absent column from an empty value.
+            return null;
+        }
+    }
+
+    @Override
+    public String getBBT() {
+        int BBTColIndex = table.getColumnIndex("BBT");
+        if (BBTColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(BBTColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(BBTColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getBBTM() {
+        int BBTMColIndex = table.getColumnIndex("BBTM");
+        if (BBTMColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(BBTMColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(BBTMColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getBPGE() {
+        int BPGEColIndex = table.getColumnIndex("BPGE");
+        if (BPGEColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(BPGEColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(BPGEColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getBSYM() {
+        int BSYMColIndex = table.getColumnIndex("BSYM");
+        if (BSYMColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(BSYMColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(BSYMColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getBUN() {
+        int BUNColIndex = table.getColumnIndex("BUN");
+        if (BUNColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(BUNColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(BUNColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getBloombergExchangeMnemonic() {
+        // This follows the same three-way rule as the other string getters: no column gives null,
+        // the sentinel gives null, and anything else is returned as stored.
+        int BloombergExchangeMnemonicColIndex 		= table.getColumnIndex("BloombergExchangeMnemonic");
+        if (BloombergExchangeMnemonicColIndex 		!= -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(BloombergExchangeMnemonicColIndex, 		row)))	 {
+                return null;
+            } else {
+                return table.getString(BloombergExchangeMnemonicColIndex, 		row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getCCD() {
+        int CCDColIndex = table.getColumnIndex("CCD");
+        if (CCDColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CCDColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(CCDColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getCESRLiquid() {
+        int CESRLiquidColIndex 		= table.getColumnIndex("CESRLiquid");
+        if (CESRLiquidColIndex 		!= -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CESRLiquidColIndex, 		row)))	 {
+                return null;
+            } else {
+                return table.getString(CESRLiquidColIndex, 		row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getCFICode() {
+        int CFICodeColIndex 		= table.getColumnIndex("CFICode");
+        if (CFICodeColIndex 		!= -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CFICodeColIndex, 		row)))	 {
+                return null;
+            } else {
+                return table.getString(CFICodeColIndex, 		row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getCOLT() {
+        int COLTColIndex = table.getColumnIndex("COLT");
+        if (COLTColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(COLTColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(COLTColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getCRCY() {
+        int CRCYColIndex = table.getColumnIndex("CRCY");
+        if (CRCYColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CRCYColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(CRCYColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getCSP() {
+        int CSPColIndex = table.getColumnIndex("CSP");
+        if (CSPColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CSPColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(CSPColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getCalculationType() {
+        int CalculationTypeColIndex 		= table.getColumnIndex("CalculationType");
+        if (CalculationTypeColIndex 		!= -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CalculationTypeColIndex, 		row)))	 {
+                return null;
+            } else {
+                return table.getString(CalculationTypeColIndex, 		row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getCallType() {
+        int CallTypeColIndex 		= table.getColumnIndex("CallType");
+        if (CallTypeColIndex 		!= -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CallTypeColIndex, 		row)))	 {
+                return null;
+            } else {
+                return table.getString(CallTypeColIndex, 		row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getCitiSystematicInternalizer() {
+        int CitiSystematicInternalizerColIndex 		= table.getColumnIndex("CitiSystematicInternalizer");
+        if (CitiSystematicInternalizerColIndex 		!= -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CitiSystematicInternalizerColIndex, 		row)))	 {
+                return null;
+            } else {
+                return table.getString(CitiSystematicInternalizerColIndex, 		row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getClearingBody() {
+        int ClearingBodyColIndex = table.getColumnIndex("ClearingBody");
+        if (ClearingBodyColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(ClearingBodyColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(ClearingBodyColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getCollateralType() {
+        int CollateralTypeColIndex 		= table.getColumnIndex("CollateralType");
+        if (CollateralTypeColIndex 		!= -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CollateralTypeColIndex, 		row)))	 {
+                return null;
+            } else {
+                return table.getString(CollateralTypeColIndex, 		row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getContractType() {
+        int ContractTypeColIndex = table.getColumnIndex("ContractType");
+        if (ContractTypeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(ContractTypeColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(ContractTypeColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getCountry() {
+        int CountryColIndex = table.getColumnIndex("Country");
+        if (CountryColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CountryColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(CountryColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getCouponDividendCurrency() {
+        int CouponDividendCurrencyColIndex = table.getColumnIndex("CouponDividendCurrency");
+        if (CouponDividendCurrencyColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CouponDividendCurrencyColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(CouponDividendCurrencyColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getCouponDividendType() {
+        int CouponDividendTypeColIndex = table.getColumnIndex("CouponDividendType");
+        if (CouponDividendTypeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(CouponDividendTypeColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(CouponDividendTypeColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public java.sql.Timestamp getCreateDate() {
+        // Timestamp columns follow the same pattern as the string columns but use the timestamp
+        // sentinel and the table's timestamp reader. A column that exists but holds a string type
+        // is read with getTimestamp, and the result depends on how the table handles that type.
+        int CreateDateColIndex = table.getColumnIndex("CreateDate");
+        if (CreateDateColIndex != -1) {
+            // The sentinel is compared with Timestamp.equals, which matches on both the
+            // millisecond time and the nanosecond field, so a stored value that differs from the
+            // sentinel only in its nanoseconds is returned as a real date rather than as null.
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(CreateDateColIndex, row))) {
+                return null;
+            } else {
+                // The timestamp is read again here, so any Timestamp the table hands back is
+                // passed straight to the caller. This class does not copy it. Whether a caller
+                // changing it affects the table depends on the table.
+                return table.getTimestamp(CreateDateColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public java.sql.Timestamp getCurrentMaturityDate() {
+        // This date is treated like every other timestamp column: no column or the sentinel gives
+        // null. No check is made that it falls after any other date field.
+        int CurrentMaturityDateColIndex = table.getColumnIndex("CurrentMaturityDate");
+        if (CurrentMaturityDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(CurrentMaturityDateColIndex, row))) {
+                return null;
+            } else {
+                return table.getTimestamp(CurrentMaturityDateColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public java.sql.Timestamp getDatedDate() {
+        int DatedDateColIndex = table.getColumnIndex("DatedDate");
+        if (DatedDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(DatedDateColIndex, row))) {
+                return null;
+            } else {
+                return table.getTimestamp(DatedDateColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public java.sql.Timestamp getDdaModifiedTs() {
+        int DdaModifiedTsColIndex = table.getColumnIndex("DdaModifiedTs");
+        if (DdaModifiedTsColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(DdaModifiedTsColIndex, row))) {
+                return null;
+            } else {
+                return table.getTimestamp(DdaModifiedTsColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public java.sql.Timestamp getDelistDate() {
+        // A null return here can mean no column, or a stored sentinel, for the delist date;
+        // callers cannot tell which one it was.
+        int DelistDateColIndex = table.getColumnIndex("DelistDate");
+        if (DelistDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(DelistDateColIndex, row))) {
+                return null;
+            } else {
+                return table.getTimestamp(DelistDateColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getDescription() {
+        // Descriptions are free text, yet only an exact match of the sentinel string becomes null.
+        // A description whose text merely contains the sentinel is returned in full.
+        int DescriptionColIndex = table.getColumnIndex("Description");
+        if (DescriptionColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(DescriptionColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(DescriptionColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public java.sql.Timestamp getDividendDeclareDate() {
+        // Same sentinel rule as the other dates in this class; the declare date is read
+        // independently of the ex-dividend date and nothing ties the two together.
+        int DividendDeclareDateColIndex = table.getColumnIndex("DividendDeclareDate");
+        if (DividendDeclareDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(DividendDeclareDateColIndex, row))) {
+                return null;
+            } else {
+                return table.getTimestamp(DividendDeclareDateColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getDividendFrequency() {
+        int DividendFrequencyColIndex = table.getColumnIndex("DividendFrequency");
+        if (DividendFrequencyColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(DividendFrequencyColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(DividendFrequencyColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getEEK() {
+        int EEKColIndex = table.getColumnIndex("EEK");
+        if (EEKColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(EEKColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(EEKColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getETS() {
+        int ETSColIndex = table.getColumnIndex("ETS");
+        if (ETSColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(ETSColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(ETSColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getEUR() {
+        int EURColIndex = table.getColumnIndex("EUR");
+        if (EURColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(EURColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(EURColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public java.sql.Timestamp getExDividendDate() {
+        // This read is independent of the dividend declare date above; no ordering between the two
+        // dates is enforced.
+        int ExDividendDateColIndex = table.getColumnIndex("ExDividendDate");
+        if (ExDividendDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(ExDividendDateColIndex, row))) {
+                return null;
+            } else {
+                return table.getTimestamp(ExDividendDateColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getExchangeCategory() {
+        int ExchangeCategoryColIndex = table.getColumnIndex("ExchangeCategory");
+        if (ExchangeCategoryColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(ExchangeCategoryColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(ExchangeCategoryColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getExerciseType() {
+        int ExerciseTypeColIndex = table.getColumnIndex("ExerciseType");
+        if (ExerciseTypeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(ExerciseTypeColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(ExerciseTypeColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public java.sql.Timestamp getExpirationDate() {
+        // A sentinel expiration becomes null, so callers should treat null as "no date" and not as
+        // an error.
+        int ExpirationDateColIndex = table.getColumnIndex("ExpirationDate");
+        if (ExpirationDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(ExpirationDateColIndex, row))) {
+                return null;
+            } else {
+                return table.getTimestamp(ExpirationDateColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getFII() {
+        int FIIColIndex = table.getColumnIndex("FII");
+        if (FIIColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(FIIColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(FIIColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getFiImsSecTyp() {
+        int FiImsSecTypColIndex = table.getColumnIndex("FiImsSecTyp");
+        if (FiImsSecTypColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(FiImsSecTypColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(FiImsSecTypColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public java.sql.Timestamp getFirstPayDate() {
+        // The first pay date is read on its own; nothing checks it against the dated date or the
+        // first settlement date.
+        int FirstPayDateColIndex = table.getColumnIndex("FirstPayDate");
+        if (FirstPayDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(FirstPayDateColIndex, row))) {
+                return null;
+            } else {
+                return table.getTimestamp(FirstPayDateColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public java.sql.Timestamp getFirstSettlementDate() {
+        // Same rule as the other timestamp getters: no column gives null, the sentinel gives null,
+        // anything else is returned as the table gives it.
+        int FirstSettlementDateColIndex = table.getColumnIndex("FirstSettlementDate");
+        if (FirstSettlementDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(FirstSettlementDateColIndex, row))) {
+                return null;
+            } else {
+                return table.getTimestamp(FirstSettlementDateColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getFunctionalProductRollUp() {
+        int FunctionalProductRollUpColIndex = table.getColumnIndex("FunctionalProductRollUp");
+        if (FunctionalProductRollUpColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(FunctionalProductRollUpColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(FunctionalProductRollUpColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getFunctionalProductSubType() {
+        int FunctionalProductSubTypeColIndex = table.getColumnIndex("FunctionalProductSubType");
+        if (FunctionalProductSubTypeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(FunctionalProductSubTypeColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(FunctionalProductSubTypeColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getFunctionalProductType() {
+        // The product type, subtype and roll-up are looked up one by one, so a table that has only
+        // some of these columns gives a mix of values and nulls.
+        int FunctionalProductTypeColIndex = table.getColumnIndex("FunctionalProductType");
+        if (FunctionalProductTypeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(FunctionalProductTypeColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(FunctionalProductTypeColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getGicsIndustry() {
+        int GicsIndustryColIndex = table.getColumnIndex("GicsIndustry");
+        if (GicsIndustryColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsIndustryColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(GicsIndustryColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getGicsIndustryGroup() {
+        int GicsIndustryGroupColIndex = table.getColumnIndex("GicsIndustryGroup");
+        if (GicsIndustryGroupColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsIndustryGroupColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(GicsIndustryGroupColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getGicsIndustryGroupValue() {
+        // The group and its matching value column are looked up separately; one can be present
+        // while the other is null.
+        int GicsIndustryGroupValueColIndex = table.getColumnIndex("GicsIndustryGroupValue");
+        if (GicsIndustryGroupValueColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsIndustryGroupValueColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(GicsIndustryGroupValueColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getGicsSector() {
+        int GicsSectorColIndex = table.getColumnIndex("GicsSector");
+        if (GicsSectorColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsSectorColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(GicsSectorColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getGicsSectorValue() {
+        // This is independent of getGicsSector, so the sector and its value can disagree on
+        // whether they are null.
+        int GicsSectorValueColIndex = table.getColumnIndex("GicsSectorValue");
+        if (GicsSectorValueColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsSectorValueColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(GicsSectorValueColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getGicsSubIndustry() {
+        int GicsSubIndustryColIndex = table.getColumnIndex("GicsSubIndustry");
+        if (GicsSubIndustryColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsSubIndustryColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(GicsSubIndustryColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getGicsSubIndustryValue() {
+        // Same rule as the other Gics getters: each column is looked up on its own, and one can be
+        // null while its partner holds a value.
+        int GicsSubIndustryValueColIndex = table.getColumnIndex("GicsSubIndustryValue");
+        if (GicsSubIndustryValueColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsSubIndustryValueColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(GicsSubIndustryValueColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+        
+    @Override
+    public String getGlobalPrimarySMCP() {
+        int GlobalPrimarySMCPColIndex = table.getColumnIndex("GlobalPrimarySMCP");
+        if (GlobalPrimarySMCPColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(GlobalPrimarySMCPColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(GlobalPrimarySMCPColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getIRIC() {
+        int IRICColIndex = table.getColumnIndex("IRIC");
+        if (IRICColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IRICColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(IRICColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getISN() {
+        // The stored identifier is returned without any format or checksum check; only the
+        // sentinel string is filtered out.
+        int ISNColIndex = table.getColumnIndex("ISN");
+        if (ISNColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(ISNColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(ISNColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getIndustryGroup() {
+        // This column is separate from the Gics group columns and is read on its own; neither is
+        // derived from the other.
+        int IndustryGroupColIndex = table.getColumnIndex("IndustryGroup");
+        if (IndustryGroupColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IndustryGroupColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(IndustryGroupColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+    
+    @Override
+    public String getIndustrySector() {
+        int IndustrySectorColIndex = table.getColumnIndex("IndustrySector");
+        if (IndustrySectorColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IndustrySectorColIndex, row))) {
+                return null;
+            } else {
+                return table.getString(IndustrySectorColIndex, row);
+            }
+        } else {
+            return null;
+        }
+    }
+
+	/**
+	 * All getters below follow one rule: a missing column gives null, a cell equal to
+	 * ProductAPIConstants.STRING_NULL gives null, and any other cell is returned unchanged as the
+	 * stored string. A flag such as IsBearer is therefore not turned into a boolean, and its text
+	 * is whatever the table holds.
+	 */
+	@Override
+	public String getIndustrySubgroup() {
+		// A column index of -1 means the table has no column by this name, and the getter then
+		// returns null instead of reading a cell. A missing column and a cell holding the
+		// STRING_NULL marker therefore look the same to the caller.
+		int IndustrySubgroupColIndex = table.getColumnIndex("IndustrySubgroup");
+		if(IndustrySubgroupColIndex!=-1){
+			// Calling equals on the constant rather than on the cell value keeps a null cell from
+			// throwing; a null cell fails the test and is then returned as null by the else branch
+			// anyway.
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IndustrySubgroupColIndex,row)))
+				return null;
+			else
+			return table.getString(IndustrySubgroupColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getInstrumentListingLevel() {
+		// Same rule as getIndustrySubgroup, applied to the "InstrumentListingLevel" column.
+		int InstrumentListingLevelColIndex = table.getColumnIndex("InstrumentListingLevel");
+		if(InstrumentListingLevelColIndex!=-1){
+			// The cell string is read twice, once for the marker test and once for the return. The
+			// two reads agree only while the table cell is not changed in between.
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(InstrumentListingLevelColIndex,row)))
+				return null;
+			else
+			return table.getString(InstrumentListingLevelColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getInstrumentType() {
+		// Same rule, applied to the "InstrumentType" column.
+		int InstrumentTypeColIndex = table.getColumnIndex("InstrumentType");
+		if(InstrumentTypeColIndex!=-1){
+			// A real value that happens to equal the STRING_NULL marker text cannot be told apart
+			// from an empty cell and always comes back as null.
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(InstrumentTypeColIndex,row)))
+				return null;
+			else
+			return table.getString(InstrumentTypeColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIntlSubType() {
+		// Same rule, applied to the "IntlSubType" column.
+		int IntlSubTypeColIndex = table.getColumnIndex("IntlSubType");
+		if(IntlSubTypeColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IntlSubTypeColIndex,row)))
+				return null;
+			else
+			return table.getString(IntlSubTypeColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIntlType() {
+		// Same rule, applied to the "IntlType" column.
+		int IntlTypeColIndex = table.getColumnIndex("IntlType");
+			if(IntlTypeColIndex!=-1){
+				if(ProductAPIConstants.STRING_NULL.equals(table.getString(IntlTypeColIndex,row)))
+					return null;
+				else
+				return table.getString(IntlTypeColIndex,row);
+		}
+			else
+				return null;
+}
+	@Override
+	public String getIs3C7() {
+		// The column name is matched exactly as written here, so it must match the table's column
+		// name for "Is3C7"; any other spelling in the table makes this getter always return null.
+		int Is3C7ColIndex = table.getColumnIndex("Is3C7");
+		if(Is3C7ColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(Is3C7ColIndex,row)))
+				return null;
+			else
+			return table.getString(Is3C7ColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsBearer() {
+		// The flag text is returned as stored, with no check that it is a yes or no value.
+		int IsBearerColIndex = table.getColumnIndex("IsBearer");
+		if(IsBearerColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsBearerColIndex,row)))
+				return null;
+			else
+			return table.getString(IsBearerColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsBookEntry() {
+		// Same rule, applied to the "IsBookEntry" column.
+		int IsBookEntryColIndex = table.getColumnIndex("IsBookEntry");
+		if(IsBookEntryColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsBookEntryColIndex,row)))
+				return null;
+			else
+			return table.getString(IsBookEntryColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsCCASS() {
+		// Same rule, applied to the "IsCCASS" column.
+		int IsCCASSColIndex = table.getColumnIndex("IsCCASS");
+		if(IsCCASSColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsCCASSColIndex,row)))
+				return null;
+			else
+			return table.getString(IsCCASSColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsCESRRegulated() {
+		// Same rule, applied to the "IsCESRRegulated" column.
+		int IsCESRRegulatedColIndex = table.getColumnIndex("IsCESRRegulated");
+		if(IsCESRRegulatedColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsCESRRegulatedColIndex,row)))
+				return null;
+			else
+			return table.getString(IsCESRRegulatedColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsCODFast() {
+		// Same rule, applied to the "IsCODFast" column.
+		int IsCODFastColIndex = table.getColumnIndex("IsCODFast");
+		if(IsCODFastColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsCODFastColIndex,row)))
+				return null;
+			else
+			return table.getString(IsCODFastColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsCash() {
+		// Same rule, applied to the "IsCash" column.
+		int IsCashColIndex = table.getColumnIndex("IsCash");
+		if(IsCashColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsCashColIndex,row)))
+				return null;
+			else
+			return table.getString(IsCashColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsCedel() {
+		// "IsCedel" and "IsClearstream" are read from separate columns. Neither getter falls back
+		// to the other when its own column is missing.
+		int IsCedelColIndex = table.getColumnIndex("IsCedel");
+		if(IsCedelColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsCedelColIndex,row)))
+				return null;
+			else
+			return table.getString(IsCedelColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsChess() {
+		int IsChessColIndex = table.getColumnIndex("IsChess");
+		if(IsChessColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsChessColIndex,row)))
+				return null;
+			else
+			return table.getString(IsChessColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsClearstream() {
+		int IsClearstreamColIndex = table.getColumnIndex("IsClearstream");
+		if(IsClearstreamColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsClearstreamColIndex,row)))
+				return null;
+			else
+			return table.getString(IsClearstreamColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsCodChill() {
+		// The lookup uses the "IsCodChill" spelling; "IsDOchill" and "IsDTCCChill" below each use
+		// their own casing, and those spellings must stay exactly as they are in the table.
+		int IsCodChillColIndex = table.getColumnIndex("IsCodChill");
+		if(IsCodChillColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsCodChillColIndex,row)))
+				return null;
+			else
+			return table.getString(IsCodChillColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsCommunication() {
+		int IsCommunicationColIndex = table.getColumnIndex("IsCommunication");
+		if(IsCommunicationColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsCommunicationColIndex,row)))
+				return null;
+			else
+			return table.getString(IsCommunicationColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsConvertible() {
+		int IsConvertibleColIndex = table.getColumnIndex("IsConvertible");
+		if(IsConvertibleColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsConvertibleColIndex,row)))
+				return null;
+			else
+			return table.getString(IsConvertibleColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsCrest() {
+		int IsCrestColIndex = table.getColumnIndex("IsCrest");
+		if(IsCrestColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsCrestColIndex,row)))
+				return null;
+			else
+			return table.getString(IsCrestColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsCustodyService() {
+		int IsCustodyServiceColIndex = table.getColumnIndex("IsCustodyService");
+		if(IsCustodyServiceColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsCustodyServiceColIndex,row)))
+				return null;
+			else
+			return table.getString(IsCustodyServiceColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDOchill() {
+		// The lower-case "chill" is part of the column name used for the lookup.
+		int IsDOchillColIndex = table.getColumnIndex("IsDOchill");
+		if(IsDOchillColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDOchillColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDOchillColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDTC() {
+		int IsDTCColIndex = table.getColumnIndex("IsDTC");
+		if(IsDTCColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDTCColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDTCCChill() {
+		// Same rule, applied to the "IsDTCCChill" column.
+		int IsDTCCChillColIndex = table.getColumnIndex("IsDTCCChill");
+		if(IsDTCCChillColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCCChillColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDTCCChillColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDTCCDelete() {
+		int IsDTCCDeleteColIndex = table.getColumnIndex("IsDTCCDelete");
+		if(IsDTCCDeleteColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCCDeleteColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDTCCDeleteColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDTCCInterimStatus() {
+		// This returns the raw status text from the "IsDTCCInterimStatus" column, or null under
+		// the same rule.
+		int IsDTCCInterimStatusColIndex = table.getColumnIndex("IsDTCCInterimStatus");
+		if(IsDTCCInterimStatusColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCCInterimStatusColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDTCCInterimStatusColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDTCFrozen() {
+		int IsDTCFrozenColIndex = table.getColumnIndex("IsDTCFrozen");
+		if(IsDTCFrozenColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCFrozenColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDTCFrozenColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDTCGlobalLock() {
+		// Same rule, applied to the "IsDTCGlobalLock" column.
+		int IsDTCGlobalLockColIndex = table.getColumnIndex("IsDTCGlobalLock");
+		if(IsDTCGlobalLockColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCGlobalLockColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDTCGlobalLockColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDTCRegistered() {
+		// "IsDTCRegistered" and "IsRegistered" are separate columns, and each getter reads only
+		// its own.
+		int IsDTCRegisteredColIndex = table.getColumnIndex("IsDTCRegistered");
+		if(IsDTCRegisteredColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCRegisteredColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDTCRegisteredColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDepositChill() {
+		int IsDepositChillColIndex = table.getColumnIndex("IsDepositChill");
+		if(IsDepositChillColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDepositChillColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDepositChillColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsDomestic() {
+		int IsDomesticColIndex = table.getColumnIndex("IsDomestic");
+		if(IsDomesticColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsDomesticColIndex,row)))
+				return null;
+			else
+			return table.getString(IsDomesticColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsEDSEligible() {
+		int IsEDSEligibleColIndex = table.getColumnIndex("IsEDSEligible");
+		if(IsEDSEligibleColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsEDSEligibleColIndex,row)))
+				return null;
+			else
+			return table.getString(IsEDSEligibleColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsEeaTrade() {
+		int IsEeaTradeColIndex = table.getColumnIndex("IsEeaTrade");
+		if(IsEeaTradeColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsEeaTradeColIndex,row)))
+				return null;
+			else
+			return table.getString(IsEeaTradeColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsEuroclear() {
+		int IsEuroclearColIndex = table.getColumnIndex("IsEuroclear");
+		if(IsEuroclearColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsEuroclearColIndex,row)))
+				return null;
+			else
+			return table.getString(IsEuroclearColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsExchangeListed() {
+		int IsExchangeListedColIndex = table.getColumnIndex("IsExchangeListed");
+		if(IsExchangeListedColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsExchangeListedColIndex,row)))
+				return null;
+			else
+			return table.getString(IsExchangeListedColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsFedBookEntry() {
+		// "IsFedBookEntry" is read separately from "IsBookEntry"; a value in one is never used for
+		// the other.
+		int IsFedBookEntryColIndex = table.getColumnIndex("IsFedBookEntry");
+		if(IsFedBookEntryColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsFedBookEntryColIndex,row)))
+				return null;
+			else
+			return table.getString(IsFedBookEntryColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsFedFund() {
+		int IsFedFundColIndex = table.getColumnIndex("IsFedFund");
+		if(IsFedFundColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsFedFundColIndex,row)))
+				return null;
+			else
+			return table.getString(IsFedFundColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsFedwire() {
+		int IsFedwireColIndex = table.getColumnIndex("IsFedwire");
+		if(IsFedwireColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsFedwireColIndex,row)))
+				return null;
+			else
+			return table.getString(IsFedwireColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsFloater() {
+		int IsFloaterColIndex = table.getColumnIndex("IsFloater");
+		if(IsFloaterColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsFloaterColIndex,row)))
+				return null;
+			else
+			return table.getString(IsFloaterColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsInDefault() {
+		int IsInDefaultColIndex = table.getColumnIndex("IsInDefault");
+		if(IsInDefaultColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsInDefaultColIndex,row)))
+				return null;
+			else
+			return table.getString(IsInDefaultColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsInterDepositoryChill() {
+		// Same rule, applied to the "IsInterDepositoryChill" column.
+		int IsInterDepositoryChillColIndex = table.getColumnIndex("IsInterDepositoryChill");
+		if(IsInterDepositoryChillColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsInterDepositoryChillColIndex,row)))
+				return null;
+			else
+			return table.getString(IsInterDepositoryChillColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsMarketMaker() {
+		int IsMarketMakerColIndex = table.getColumnIndex("IsMarketMaker");
+		if(IsMarketMakerColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsMarketMakerColIndex,row)))
+				return null;
+			else
+			return table.getString(IsMarketMakerColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsNSCC() {
+		int IsNSCCColIndex = table.getColumnIndex("IsNSCC");
+		if(IsNSCCColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsNSCCColIndex,row)))
+				return null;
+			else
+			return table.getString(IsNSCCColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsOriginalIssueDiscount() {
+		int IsOriginalIssueDiscountColIndex = table.getColumnIndex("IsOriginalIssueDiscount");
+		if(IsOriginalIssueDiscountColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsOriginalIssueDiscountColIndex,row)))
+				return null;
+			else
+			return table.getString(IsOriginalIssueDiscountColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsPerpetual() {
+		int IsPerpetualColIndex = table.getColumnIndex("IsPerpetual");
+		if(IsPerpetualColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsPerpetualColIndex,row)))
+				return null;
+			else
+			return table.getString(IsPerpetualColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsPhysical() {
+		int IsPhysicalColIndex = table.getColumnIndex("IsPhysical");
+		if(IsPhysicalColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsPhysicalColIndex,row)))
+				return null;
+			else
+			return table.getString(IsPhysicalColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsPledgeChill() {
+		int IsPledgeChillColIndex = table.getColumnIndex("IsPledgeChill");
+		if(IsPledgeChillColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsPledgeChillColIndex,row)))
+				return null;
+			else
+			return table.getString(IsPledgeChillColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsRegS() {
+		int IsRegSColIndex = table.getColumnIndex("IsRegS");
+		if(IsRegSColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsRegSColIndex,row)))
+				return null;
+			else
+			return table.getString(IsRegSColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsRegistered() {
+		int IsRegisteredColIndex = table.getColumnIndex("IsRegistered");
+		if(IsRegisteredColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsRegisteredColIndex,row)))
+				return null;
+			else
+			return table.getString(IsRegisteredColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsReorg() {
+		int IsReorgColIndex = table.getColumnIndex("IsReorg");
+		if(IsReorgColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsReorgColIndex,row)))
+				return null;
+			else
+			return table.getString(IsReorgColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsReorgDeposit() {
+		int IsReorgDepositColIndex = table.getColumnIndex("IsReorgDeposit");
+		if(IsReorgDepositColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsReorgDepositColIndex,row)))
+				return null;
+			else
+			return table.getString(IsReorgDepositColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsRule144A() {
+		// The digits belong to the column name "IsRule144A" and are matched as text only.
+		int IsRule144AColIndex = table.getColumnIndex("IsRule144A");
+		if(IsRule144AColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsRule144AColIndex,row)))
+				return null;
+			else
+			return table.getString(IsRule144AColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsSTRATE() {
+		int IsSTRATEColIndex = table.getColumnIndex("IsSTRATE");
+		if(IsSTRATEColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsSTRATEColIndex,row)))
+				return null;
+			else
+			return table.getString(IsSTRATEColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsSalomon() {
+		int IsSalomonColIndex = table.getColumnIndex("IsSalomon");
+		if(IsSalomonColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsSalomonColIndex,row)))
+				return null;
+			else
+			return table.getString(IsSalomonColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsSecurity() {
+		int IsSecurityColIndex = table.getColumnIndex("IsSecurity");
+		if(IsSecurityColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsSecurityColIndex,row)))
+				return null;
+			else
+			return table.getString(IsSecurityColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsSeg100() {
+		// The digits belong to the column name "IsSeg100" and are matched as text only; this
+		// getter does no arithmetic on them.
+		int IsSeg100ColIndex = table.getColumnIndex("IsSeg100");
+		if(IsSeg100ColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsSeg100ColIndex,row)))
+				return null;
+			else
+			return table.getString(IsSeg100ColIndex,row);
+	}
+		else
+			return null;
+}
+	@Override
+	public String getIsSegregationChill() {
+		// Same rule, applied to the "IsSegregationChill" column.
+		int IsSegregationChillColIndex = table.getColumnIndex("IsSegregationChill");
+		if(IsSegregationChillColIndex!=-1){
+			if(ProductAPIConstants.STRING_NULL.equals(table.getString(IsSegregationChillColIndex,row)))
+				return null;
+			else
+			return table.getString(IsSegregationChillColIndex,row);
+	}
+		else
+			return null;
+}
+
+    /**
+     * Returns the IsSolicited value as stored, or null when the column is absent or the cell holds
+     * the string null marker.
+     */
+    @Override
+    public String getIsSolicited() {
+    	// The lookup is repeated on each call and not cached, so the getter follows whatever
+    	// column layout the table has when it is called.
+    	int IsSolicitedColIndex = table.getColumnIndex("IsSolicited");
+    	
+        // A result of -1 from getColumnIndex means no column has this name; only then is the read
+        // skipped.
+        if (IsSolicitedColIndex != -1) {
+            // The constant is on the left of equals, so a cell that comes back as a real Java null
+            // gives false here and falls through to the second read instead of throwing.
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsSolicitedColIndex, row)))
+            	return null;
+            else
+                return table.getString(IsSolicitedColIndex, row);
+        }
+		// Reached only when the column is missing. Callers cannot tell this null apart from a null
+		// marker in the cell.
+		return null;
+    }
+
+    /**
+     * Same rules as the other string getters: absent column or null marker both give null, and any
+     * other text, including an empty string, is returned unchanged.
+     */
+    @Override
+    public String getIsTradable() {
+    	// If the column is renamed in the table, this getter starts returning null silently rather
+    	// than failing.
+    	int IsTradableColIndex = table.getColumnIndex("IsTradable");
+    	
+        if (IsTradableColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsTradableColIndex, row)))
+            	return null;
+            else
+                return table.getString(IsTradableColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * Reads the IsTradingFlat cell of the current row with the shared null handling.
+     */
+    @Override
+    public String getIsTradingFlat() {
+    	int IsTradingFlatColIndex = table.getColumnIndex("IsTradingFlat");
+    	
+        if (IsTradingFlatColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsTradingFlatColIndex, row)))
+            	return null;
+            else
+                return table.getString(IsTradingFlatColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * Reads the IsWTFast column. The column name must match the table exactly, including case.
+     */
+    @Override
+    public String getIsWTFast() {
+    	int IsWTFastColIndex = table.getColumnIndex("IsWTFast");
+    	
+        if (IsWTFastColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsWTFastColIndex, row)))
+            	return null;
+            else
+                return table.getString(IsWTFastColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * The lookup key IsWTchill is spelled with a lower-case c. Changing it to match other names
+     * would stop the column from being found, and the getter would then always return null.
+     */
+    @Override
+    public String getIsWTchill() {
+    	int IsWTchillColIndex = table.getColumnIndex("IsWTchill");
+    	
+        if (IsWTchillColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsWTchillColIndex, row)))
+            	return null;
+            else
+                return table.getString(IsWTchillColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIsWhenIssued() {
+    	int IsWhenIssuedColIndex = table.getColumnIndex("IsWhenIssued");
+    	
+        if (IsWhenIssuedColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsWhenIssuedColIndex, row)))
+            	return null;
+            else
+                return table.getString(IsWhenIssuedColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIsZeroCoupon() {
+    	int IsZeroCouponColIndex = table.getColumnIndex("IsZeroCoupon");
+    	
+        if (IsZeroCouponColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsZeroCouponColIndex, row)))
+            	return null;
+            else
+                return table.getString(IsZeroCouponColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * The value is returned as stored, with no trimming or case change. Only an exact match with
+     * STRING_NULL becomes null.
+     */
+    @Override
+    public String getIssueCurrency() {
+    	int IssueCurrencyColIndex = table.getColumnIndex("IssueCurrency");
+    	
+        if (IssueCurrencyColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssueCurrencyColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssueCurrencyColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIssueCurrencyMajor() {
+    	int IssueCurrencyMajorColIndex = table.getColumnIndex("IssueCurrencyMajor");
+    	
+        if (IssueCurrencyMajorColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssueCurrencyMajorColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssueCurrencyMajorColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * Timestamp variant: the null marker here is TIMESTAMP_NULL, not STRING_NULL. A cell equal to
+     * that marker gives null, and any other timestamp is returned.
+     */
+    @Override
+    public Timestamp getIssueDate() {
+    	int IssueDateColIndex = table.getColumnIndex("IssueDate");
+    	
+        if (IssueDateColIndex != -1) {
+            // Timestamp.equals compares the full value, nanoseconds included. A stored value that
+            // differs from the marker only in its fraction of a second is therefore returned as a
+            // real date.
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(IssueDateColIndex, row)))
+            	return null;
+            else
+                return table.getTimestamp(IssueDateColIndex, row);
+        }
+		// Missing IssueDate column and null-marker cell both end as null.
+		return null;
+    }
+
+    /**
+     * The cell is read twice when it is not the marker: once to test it and once to return it.
+     * Both reads use the same column index and row.
+     */
+    @Override
+    public String getIssueStatus() {
+    	int IssueStatusColIndex = table.getColumnIndex("IssueStatus");
+    	
+        if (IssueStatusColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssueStatusColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssueStatusColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIssuerCountry() {
+    	int IssuerCountryColIndex = table.getColumnIndex("IssuerCountry");
+    	
+        if (IssuerCountryColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssuerCountryColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssuerCountryColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIssuerCountryOfIncorporation() {
+    	int IssuerCountryOfIncorporationColIndex = table.getColumnIndex("IssuerCountryOfIncorporation");
+    	
+        if (IssuerCountryOfIncorporationColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssuerCountryOfIncorporationColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssuerCountryOfIncorporationColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIssuerCountryOfRisk() {
+    	int IssuerCountryOfRiskColIndex = table.getColumnIndex("IssuerCountryOfRisk");
+    	
+        if (IssuerCountryOfRiskColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssuerCountryOfRiskColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssuerCountryOfRiskColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIssuerIndustry() {
+    	int IssuerIndustryColIndex = table.getColumnIndex("IssuerIndustry");
+    	
+        if (IssuerIndustryColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssuerIndustryColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssuerIndustryColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIssuerName() {
+    	int IssuerNameColIndex = table.getColumnIndex("IssuerName");
+    	
+        if (IssuerNameColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssuerNameColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssuerNameColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIssuerOperationalIndicator() {
+    	int IssuerOperationalIndicatorColIndex = table.getColumnIndex("IssuerOperationalIndicator");
+    	
+        if (IssuerOperationalIndicatorColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssuerOperationalIndicatorColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssuerOperationalIndicatorColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIssuerSMCI() {
+    	int IssuerSMCIColIndex = table.getColumnIndex("IssuerSMCI");
+    	
+        if (IssuerSMCIColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssuerSMCIColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssuerSMCIColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getIssuerState() {
+    	int IssuerStateColIndex = table.getColumnIndex("IssuerState");
+    	
+        if (IssuerStateColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(IssuerStateColIndex, row)))
+            	return null;
+            else
+                return table.getString(IssuerStateColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * Columns named by short codes follow the same pattern. The name passed to getColumnIndex is
+     * the only link to the table, so it must match exactly.
+     */
+    @Override
+    public String getJAP() {
+    	int JAPColIndex = table.getColumnIndex("JAP");
+    	
+        if (JAPColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(JAPColIndex, row)))
+            	return null;
+            else
+                return table.getString(JAPColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getJTCK() {
+    	int JTCKColIndex = table.getColumnIndex("JTCK");
+    	
+        if (JTCKColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(JTCKColIndex, row)))
+            	return null;
+            else
+                return table.getString(JTCKColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getKanjiDescription() {
+    	int KanjiDescriptionColIndex = table.getColumnIndex("KanjiDescription");
+    	
+        if (KanjiDescriptionColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(KanjiDescriptionColIndex, row)))
+            	return null;
+            else
+                return table.getString(KanjiDescriptionColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getKanjiShortDesc() {
+    	int KanjiShortDescColIndex = table.getColumnIndex("KanjiShortDesc");
+    	
+        if (KanjiShortDescColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(KanjiShortDescColIndex, row)))
+            	return null;
+            else
+                return table.getString(KanjiShortDescColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getLSEI() {
+    	int LSEIColIndex = table.getColumnIndex("LSEI");
+    	
+        if (LSEIColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(LSEIColIndex, row)))
+            	return null;
+            else
+                return table.getString(LSEIColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getLSEM() {
+    	int LSEMColIndex = table.getColumnIndex("LSEM");
+    	
+        if (LSEMColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(LSEMColIndex, row)))
+            	return null;
+            else
+                return table.getString(LSEMColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * Same timestamp handling as getIssueDate. A table without LastModifiedTs yields null and no
+     * error.
+     */
+    @Override
+    public Timestamp getLastModifiedTs() {
+    	int LastModifiedTsColIndex = table.getColumnIndex("LastModifiedTs");
+    	
+        if (LastModifiedTsColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(LastModifiedTsColIndex, row)))
+            	return null;
+            else
+                return table.getTimestamp(LastModifiedTsColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * Uses the TIMESTAMP_NULL marker. Comparing a timestamp against STRING_NULL would never match,
+     * so the marker would be returned as if it were a real date.
+     */
+    @Override
+    public Timestamp getLastPayDate() {
+    	int LastPayDateColIndex = table.getColumnIndex("LastPayDate");
+    	
+        if (LastPayDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(LastPayDateColIndex, row)))
+            	return null;
+            else
+                return table.getTimestamp(LastPayDateColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public Timestamp getListingDate() {
+    	int ListingDateColIndex = table.getColumnIndex("ListingDate");
+    	
+        if (ListingDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(ListingDateColIndex, row)))
+            	return null;
+            else
+                return table.getTimestamp(ListingDateColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * A null result means either there is no LogicalDeleteDate column or the cell is marked null.
+     * The getter does not interpret the date in any way.
+     */
+    @Override
+    public Timestamp getLogicalDeleteDate() {
+    	int LogicalDeleteDateColIndex = table.getColumnIndex("LogicalDeleteDate");
+    	
+        if (LogicalDeleteDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(LogicalDeleteDateColIndex, row)))
+            	return null;
+            else
+                return table.getTimestamp(LogicalDeleteDateColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getMSDI() {
+    	int MSDIColIndex = table.getColumnIndex("MSDI");
+    	
+        if (MSDIColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(MSDIColIndex, row)))
+            	return null;
+            else
+                return table.getString(MSDIColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getMarket() {
+    	int MarketColIndex = table.getColumnIndex("Market");
+    	
+        if (MarketColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(MarketColIndex, row)))
+            	return null;
+            else
+                return table.getString(MarketColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getMarketSectorDescription() {
+    	int MarketSectorDescriptionColIndex = table.getColumnIndex("MarketSectorDescription");
+    	
+        if (MarketSectorDescriptionColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(MarketSectorDescriptionColIndex, row)))
+            	return null;
+            else
+                return table.getString(MarketSectorDescriptionColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getMarketSegment() {
+    	int MarketSegmentColIndex = table.getColumnIndex("MarketSegment");
+    	
+        if (MarketSegmentColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(MarketSegmentColIndex, row)))
+            	return null;
+            else
+                return table.getString(MarketSegmentColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getNSEC() {
+    	int NSECColIndex = table.getColumnIndex("NSEC");
+    	
+        if (NSECColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(NSECColIndex, row)))
+            	return null;
+            else
+                return table.getString(NSECColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * Returns the NextCallDate cell. The marker value is filtered out so callers never see it.
+     */
+    @Override
+    public Timestamp getNextCallDate() {
+    	int NextCallDateColIndex = table.getColumnIndex("NextCallDate");
+    	
+        if (NextCallDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(NextCallDateColIndex, row)))
+            	return null;
+            else
+                return table.getTimestamp(NextCallDateColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public Timestamp getNextPayDate() {
+    	int NextPayDateColIndex = table.getColumnIndex("NextPayDate");
+    	
+        if (NextPayDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(NextPayDateColIndex, row)))
+            	return null;
+            else
+                return table.getTimestamp(NextPayDateColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getOperationalIndicator() {
+    	int OperationalIndicatorColIndex = table.getColumnIndex("OperationalIndicator");
+    	
+        if (OperationalIndicatorColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(OperationalIndicatorColIndex, row)))
+            	return null;
+            else
+                return table.getString(OperationalIndicatorColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getPTMLevyIndicator() {
+    	int PTMLevyIndicatorColIndex = table.getColumnIndex("PTMLevyIndicator");
+    	
+        if (PTMLevyIndicatorColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(PTMLevyIndicatorColIndex, row)))
+            	return null;
+            else
+                return table.getString(PTMLevyIndicatorColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * Timestamp cell read with the shared marker check, like the other date getters.
+     */
+    @Override
+    public Timestamp getPayDividendDate() {
+    	int PayDividendDateColIndex = table.getColumnIndex("PayDividendDate");
+    	
+        if (PayDividendDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(PayDividendDateColIndex, row)))
+            	return null;
+            else
+                return table.getTimestamp(PayDividendDateColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getPrimaryExchange() {
+    	int PrimaryExchangeColIndex = table.getColumnIndex("PrimaryExchange");
+    	
+        if (PrimaryExchangeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(PrimaryExchangeColIndex, row)))
+            	return null;
+            else
+                return table.getString(PrimaryExchangeColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * The underscore in Product_SecurityType is part of the column name and must stay in the
+     * lookup string.
+     */
+    @Override
+    public String getProduct_SecurityType() {
+    	int Product_SecurityTypeColIndex = table.getColumnIndex("Product_SecurityType");
+    	
+        if (Product_SecurityTypeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(Product_SecurityTypeColIndex, row)))
+            	return null;
+            else
+                return table.getString(Product_SecurityTypeColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * The lookup string matches the getter name, underscore included.
+     */
+    @Override
+    public String getProduct_SubType() {
+    	int Product_SubTypeColIndex = table.getColumnIndex("Product_SubType");
+    	
+        if (Product_SubTypeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(Product_SubTypeColIndex, row)))
+            	return null;
+            else
+                return table.getString(Product_SubTypeColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * Same rule: the lookup string Product_Type must equal the table's column name.
+     */
+    @Override
+    public String getProduct_Type() {
+    	int Product_TypeColIndex = table.getColumnIndex("Product_Type");
+    	
+        if (Product_TypeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(Product_TypeColIndex, row)))
+            	return null;
+            else
+                return table.getString(Product_TypeColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getProspectusFlag() {
+    	int ProspectusFlagColIndex = table.getColumnIndex("ProspectusFlag");
+    	
+        if (ProspectusFlagColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(ProspectusFlagColIndex, row)))
+            	return null;
+            else
+                return table.getString(ProspectusFlagColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getREUT() {
+    	int REUTColIndex = table.getColumnIndex("REUT");
+    	
+        if (REUTColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(REUTColIndex, row)))
+            	return null;
+            else
+                return table.getString(REUTColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getRIC() {
+    	int RICColIndex = table.getColumnIndex("RIC");
+    	
+        if (RICColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(RICColIndex, row)))
+            	return null;
+            else
+                return table.getString(RICColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * RecordDate uses the same timestamp null marker as the other date columns.
+     */
+    @Override
+    public Timestamp getRecordDate() {
+    	int RecordDateColIndex = table.getColumnIndex("RecordDate");
+    	
+        if (RecordDateColIndex != -1) {
+            if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(RecordDateColIndex, row)))
+            	return null;
+            else
+                return table.getTimestamp(RecordDateColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getReutersExchangeMnemonic() {
+    	int ReutersExchangeMnemonicColIndex = table.getColumnIndex("ReutersExchangeMnemonic");
+    	
+        if (ReutersExchangeMnemonicColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(ReutersExchangeMnemonicColIndex, row)))
+            	return null;
+            else
+                return table.getString(ReutersExchangeMnemonicColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getSBNM() {
+    	int SBNMColIndex = table.getColumnIndex("SBNM");
+    	
+        if (SBNMColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(SBNMColIndex, row)))
+            	return null;
+            else
+                return table.getString(SBNMColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getSCO() {
+    	int SCOColIndex = table.getColumnIndex("SCO");
+    	
+        if (SCOColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(SCOColIndex, row)))
+            	return null;
+            else
+                return table.getString(SCOColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getSCSP() {
+    	int SCSPColIndex = table.getColumnIndex("SCSP");
+    	
+        if (SCSPColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(SCSPColIndex, row)))
+            	return null;
+            else
+                return table.getString(SCSPColIndex, row);
+        }
+		return null;
+    }
+
+    /**
+     * The value is returned as stored text. No check is made that it is a valid currency code.
+     */
+    @Override
+    public String getSDICrcy() {
+    	int SDICrcyColIndex = table.getColumnIndex("SDICrcy");
+    	
+        if (SDICrcyColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(SDICrcyColIndex, row)))
+            	return null;
+            else
+                return table.getString(SDICrcyColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getSDIProductType() {
+    	int SDIProductTypeColIndex = table.getColumnIndex("SDIProductType");
+    	
+        if (SDIProductTypeColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(SDIProductTypeColIndex, row)))
+            	return null;
+            else
+                return table.getString(SDIProductTypeColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getSDL() {
+    	int SDLColIndex = table.getColumnIndex("SDL");
+    	
+        if (SDLColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(SDLColIndex, row)))
+            	return null;
+            else
+                return table.getString(SDLColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getSMBS() {
+    	int SMBSColIndex = table.getColumnIndex("SMBS");
+    	
+        if (SMBSColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(SMBSColIndex, row)))
+            	return null;
+            else
+                return table.getString(SMBSColIndex, row);
+        }
+		return null;
+    }
+
+    @Override
+    public String getSMCP() {
+    	int SMCPColIndex = table.getColumnIndex("SMCP");
+    	
+        if (SMCPColIndex != -1) {
+            if (ProductAPIConstants.STRING_NULL.equals(table.getString(SMCPColIndex, row)))
+            	return null;
+            else
+                return table.getString(SMCPColIndex, row);
+        }
+		// Last getter of the class. A new getter should copy this pattern: look up the column by
+		// name, return null for -1, compare the cell with the marker of its type, and otherwise
+		// return the cell.
+		return null;
+    }
+
+	/**
+	 * Returns null both when the table has no SecuritySMCP column and when the cell holds the
+	 * STRING_NULL marker. Every string getter below follows this pattern, so callers cannot tell
+	 * an absent column from an empty cell.
+	 */
+	@Override
+	public String getSecuritySMCP() {
+		int SecuritySMCPColIndex = table.getColumnIndex("SecuritySMCP");
+		if (SecuritySMCPColIndex != -1) {
+			// The cell is read twice, once to compare with the marker and once to return it.
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					SecuritySMCPColIndex, row)))
+				return null;
+			return table.getString(SecuritySMCPColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Returns the Indicator for the level of security type. Level 1
+	 */
+	@Override
+	public String getSecurityTypeLevel1() {
+		int SecurityTypeLevel1ColIndex = table
+				.getColumnIndex("SecurityTypeLevel1");
+		if (SecurityTypeLevel1ColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					SecurityTypeLevel1ColIndex, row)))
+				return null;
+			return table.getString(SecurityTypeLevel1ColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Returns the Indicator for the level of security type. Level 2
+	 */
+	@Override
+	public String getSecurityTypeLevel2() {
+		int SecurityTypeLevel2ColIndex = table
+				.getColumnIndex("SecurityTypeLevel2");
+		if (SecurityTypeLevel2ColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					SecurityTypeLevel2ColIndex, row)))
+				return null;
+			return table.getString(SecurityTypeLevel2ColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Returns Series of the instrument.
+	 */
+	@Override
+	public String getSeries() {
+		int SeriesColIndex = table.getColumnIndex("Series");
+		if (SeriesColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					SeriesColIndex, row)))
+				return null;
+			return table.getString(SeriesColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Settlement Calendar code for settlement purposes.
+	 */
+	@Override
+	public String getSettlementCalendarCode() {
+		int SettlementCalendarCodeColIndex = table
+				.getColumnIndex("SettlementCalendarCode");
+		if (SettlementCalendarCodeColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					SettlementCalendarCodeColIndex, row)))
+				return null;
+			return table.getString(SettlementCalendarCodeColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Settlement Country for the security.
+	 */
+	@Override
+	public String getSettlementCountry() {
+		int SettlementCountryColIndex = table
+				.getColumnIndex("SettlementCountry");
+		if (SettlementCountryColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					SettlementCountryColIndex, row)))
+				return null;
+			return table.getString(SettlementCountryColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Settlement Currency of the specific security.
+	 */
+	@Override
+	public String getSettlementCurrency() {
+		int SettlementCurrencyColIndex = table
+				.getColumnIndex("SettlementCurrency");
+		if (SettlementCurrencyColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					SettlementCurrencyColIndex, row)))
+				return null;
+			return table.getString(SettlementCurrencyColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Settlement Type of the specific security.
+	 */
+	@Override
+	public String getSettlementType() {
+		int SettlementTypeColIndex = table.getColumnIndex("SettlementType");
+		if (SettlementTypeColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					SettlementTypeColIndex, row)))
+				return null;
+			return table.getString(SettlementTypeColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Short Description of the instrument.
+	 */
+	@Override
+	public String getShortDescription() {
+		int ShortDescriptionColIndex = table.getColumnIndex("ShortDescription");
+		if (ShortDescriptionColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					ShortDescriptionColIndex, row)))
+				return null;
+			return table.getString(ShortDescriptionColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Status date of the record.
+	 */
+	@Override
+	public Timestamp getStatusDate() {
+		// Timestamps use TIMESTAMP_NULL as their empty-cell marker. An absent column and a marker
+		// value both give null.
+		int StatusDateColIndex = table.getColumnIndex("StatusDate");
+		if (StatusDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(
+					StatusDateColIndex, row)))
+				return null;
+			return table.getTimestamp(StatusDateColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Abbreviated settlement country.
+	 */
+	@Override
+	public String getSttlmntCntry() {
+		int SttlmntCntryColIndex = table.getColumnIndex("SttlmntCntry");
+		if (SttlmntCntryColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					SttlmntCntryColIndex, row)))
+				return null;
+			return table.getString(SttlmntCntryColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The ticker symbol with exchange code.
+	 */
+	@Override
+	public String getTCK() {
+		int TCKColIndex = table.getColumnIndex("TCK");
+		if (TCKColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					TCKColIndex, row)))
+				return null;
+			return table.getString(TCKColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The ticker symbol without exchange code.
+	 */
+	@Override
+	public String getTCKR() {
+		int TCKRColIndex = table.getColumnIndex("TCKR");
+		if (TCKRColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					TCKRColIndex, row)))
+				return null;
+			return table.getString(TCKRColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The ticker symbol with exchange code and no whitespace.
+	 */
+	@Override
+	public String getTCKS() {
+		int TCKSColIndex = table.getColumnIndex("TCKS");
+		if (TCKSColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					TCKSColIndex, row)))
+				return null;
+			return table.getString(TCKSColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The ticker symbol without exchange code and with no whitespace.
+	 */
+	@Override
+	public String getTKRS() {
+		int TKRSColIndex = table.getColumnIndex("TKRS");
+		if (TKRSColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					TKRSColIndex, row)))
+				return null;
+			return table.getString(TKRSColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The TTKR ticker symbol.
+	 */
+	@Override
+	public String getTTKR() {
+		int TTKRColIndex = table.getColumnIndex("TTKR");
+		if (TTKRColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					TTKRColIndex, row)))
+				return null;
+			return table.getString(TTKRColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * UK StampDuty Marker.
+	 */
+	@Override
+	public String getUKStampDutyMarker() {
+		int UKStampDutyMarkerColIndex = table
+				.getColumnIndex("UKStampDutyMarker");
+		if (UKStampDutyMarkerColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UKStampDutyMarkerColIndex, row)))
+				return null;
+			return table.getString(UKStampDutyMarkerColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The Underlying BBT.
+	 */
+	@Override
+	public String getUNDERLYING_BBT() {
+		int UNDERLYING_BBTColIndex = table.getColumnIndex("UNDERLYING_BBT");
+		if (UNDERLYING_BBTColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UNDERLYING_BBTColIndex, row)))
+				return null;
+			return table.getString(UNDERLYING_BBTColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The Underlying BBTM.
+	 */
+	@Override
+	public String getUNDERLYING_BBTM() {
+		int UNDERLYING_BBTMColIndex = table.getColumnIndex("UNDERLYING_BBTM");
+		if (UNDERLYING_BBTMColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UNDERLYING_BBTMColIndex, row)))
+				return null;
+			return table.getString(UNDERLYING_BBTMColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The Underlying CSP.
+	 */
+	@Override
+	public String getUNDERLYING_CSP() {
+		int UNDERLYING_CSPColIndex = table.getColumnIndex("UNDERLYING_CSP");
+		if (UNDERLYING_CSPColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UNDERLYING_CSPColIndex, row)))
+				return null;
+			return table.getString(UNDERLYING_CSPColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The Underlying ETS.
+	 */
+	@Override
+	public String getUNDERLYING_ETS() {
+		int UNDERLYING_ETSColIndex = table.getColumnIndex("UNDERLYING_ETS");
+		if (UNDERLYING_ETSColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UNDERLYING_ETSColIndex, row)))
+				return null;
+			return table.getString(UNDERLYING_ETSColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The Underlying ISN.
+	 */
+	@Override
+	public String getUNDERLYING_ISN() {
+		int UNDERLYING_ISNColIndex = table.getColumnIndex("UNDERLYING_ISN");
+		if (UNDERLYING_ISNColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UNDERLYING_ISNColIndex, row)))
+				return null;
+			return table.getString(UNDERLYING_ISNColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The Underlying RIC.
+	 */
+	@Override
+	public String getUNDERLYING_RIC() {
+		int UNDERLYING_RICColIndex = table.getColumnIndex("UNDERLYING_RIC");
+		if (UNDERLYING_RICColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UNDERLYING_RICColIndex, row)))
+				return null;
+			return table.getString(UNDERLYING_RICColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The Underlying SDL.
+	 */
+	@Override
+	public String getUNDERLYING_SDL() {
+		int UNDERLYING_SDLColIndex = table.getColumnIndex("UNDERLYING_SDL");
+		if (UNDERLYING_SDLColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UNDERLYING_SDLColIndex, row)))
+				return null;
+			return table.getString(UNDERLYING_SDLColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The Underlying TCKR.
+	 */
+	@Override
+	public String getUNDERLYING_TCKR() {
+		int UNDERLYING_TCKRColIndex = table.getColumnIndex("UNDERLYING_TCKR");
+		if (UNDERLYING_TCKRColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UNDERLYING_TCKRColIndex, row)))
+				return null;
+			return table.getString(UNDERLYING_TCKRColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The Underlying TKRS.
+	 */
+	@Override
+	public String getUNDERLYING_TKRS() {
+		int UNDERLYING_TKRSColIndex = table.getColumnIndex("UNDERLYING_TKRS");
+		if (UNDERLYING_TKRSColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					UNDERLYING_TKRSColIndex, row)))
+				return null;
+			return table.getString(UNDERLYING_TKRSColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Unadjusted Previous Coupon Payment date.
+	 */
+	@Override
+	public Timestamp getUnadjustedPreviousCouponPayDat() {
+		// Same null handling as getStatusDate. Note that the column name ends in "Dat", not
+		// "Date".
+		int UnadjustedPreviousCouponPayDatColIndex = table
+				.getColumnIndex("UnadjustedPreviousCouponPayDat");
+		if (UnadjustedPreviousCouponPayDatColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(
+					UnadjustedPreviousCouponPayDatColIndex, row)))
+				return null;
+			return table.getTimestamp(UnadjustedPreviousCouponPayDatColIndex,
+					row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Warrant Terms
+	 */
+	@Override
+	public String getWRT() {
+		int WRTColIndex = table.getColumnIndex("WRT");
+		if (WRTColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(
+					WRTColIndex, row)))
+				return null;
+			return table.getString(WRTColIndex, row);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Returns the factor for this row. A missing cachesSoFar, a missing QPS entry, or an entry of
+	 * any other type all give null.
+	 */
+	@Override
+	public Double getFactor() {
+		if (null == cachesSoFar)
+			return null;
+		// Keys in cachesSoFar are upper case, so the name is upper-cased before lookup. A
+		// mixed-case key would never match.
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+		if (obj == null) {
+			return null;
+		} else if (obj instanceof TableCache) {
+
+			// The instanceof check already rules out null, so the null check below always passes.
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+			if (null != cache) {
+				Map<String, Object> param = new HashMap<String, Object>();
+				// The lookup by FII runs first. It is skipped when the row has no FII column,
+				// which leaves tbl null so the RIC lookup can run.
+				if (table.getColumnIndex("FII") != -1) {
+					param.put("Fii",
+							table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param);
+				}
+				// fall back to a lookup by RIC when the FII lookup found nothing
+				if ((tbl == null || tbl.getSize() == 0)
+						&& table.getColumnIndex("RIC") != -1) {
+					// A fresh map is built so the RIC query carries only REUT and not the Fii key
+					// from the first attempt.
+					param = new HashMap<String, Object>();
+					param.put("REUT",
+							table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				// Only the first result row is read. If several rows match, the rest are ignored.
+				if (tbl != null && tbl.getSize() != 0) {
+
+					// A result table without a Factor column gives null, the same as finding no
+					// rows.
+					if (tbl.getColumnIndex("Factor") != -1) {
+						// DOUBLE_NULL is the table's marker for an empty cell and is turned into a
+						// Java null.
+						if (ProductAPIConstants.DOUBLE_NULL.equals(tbl
+								.getDouble(tbl.getColumnIndex("Factor"), 0)))
+							return null;
+
+						return tbl.getDouble(tbl.getColumnIndex("Factor"), 0);
+					}
+					return null;
+				} else {
+					return null;
+				}
+			}
+		} else if (obj instanceof IQPS) {
+			// A QPS entry that is already resolved is asked directly, with no table lookup.
+			return ((IQPS) obj).getFactor();
+
+		}
+		return null;
+
+	}
+
+	/**
+	 * Returns this row's factors that are not flagged, or null when there is no usable cache
+	 * entry. For a cache, the DFLAG "N" filter is part of the query. For a List or a single
+	 * object, the same rule is applied in memory, and entries with a null DFLAG are kept as well.
+	 */
+	@Override
+	public List<IFactor> getFactors() {
+		if (null == cachesSoFar)
+			return null;
+		Object obj = cachesSoFar.get("Factor".toUpperCase());
+		if (obj == null) {
+			return null;
+		}
+		List<IFactor> veclist = null;
+		if (obj instanceof TableCache) {
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			if (null != cache) {
+				Map<String, Object> param = new HashMap<String, Object>();
+				param.put("SMCP",
+						table.getString(table.getColumnIndex("SMCP"), row));
+
+				// Only records whose DFLAG is "N" are requested from the cache. The List and
+				// single-object paths below also accept a null DFLAG.
+				param.put("DFLAG", "N");
+
+				veclist = (List<IFactor>) cache.lookupManyInCache(
+						IFactor.class, "lookup_factor_smcp", param);
+			}
+		} else if (obj instanceof List) {
+			veclist = (List<IFactor>) obj;
+			// keep only entries whose DFLAG is "N" or unset
+			List<IFactor> vList = new ArrayList<IFactor>(veclist.size());
+			for (IFactor vecObj : veclist) {
+
+				if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+					vList.add(vecObj);
+
+				}
+
+				else if (vecObj.getDFLAG() == null) {
+					vList.add(vecObj);
+				}
+			}
+
+			return vList;
+		}
+
+		else if (obj instanceof IFactor) {
+			// A single object becomes a one-element list. When its DFLAG is anything other than
+			// "N" or null, veclist stays null and null is returned rather than an empty list.
+			IFactor vecObj = (IFactor) obj;
+			if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+
+				veclist = new ArrayList<IFactor>(1);
+				veclist.add(vecObj);
+			}
+
+			else if (vecObj.getDFLAG() == null) {
+
+				veclist = new ArrayList<IFactor>(1);
+				veclist.add(vecObj);
+			}
+		}
+
+		// Null here means either that the entry type was not recognised, or that a single object
+		// was filtered out.
+		return veclist;
+	}
+
+	/**
+	 * Returns product relations, using the same three-way handling and DFLAG rule as getFactors.
+	 */
+	@Override
+	public List<IProductRelation> getProductRelations() {
+		if (null == cachesSoFar)
+			return null;
+		Object obj = cachesSoFar.get("ProductRelation".toUpperCase());
+		if (obj == null) {
+			return null;
+		}
+		List<IProductRelation> veclist = null;
+		if (obj instanceof TableCache) {
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			if (null != cache) {
+				Map<String, Object> param = new HashMap<String, Object>();
+				param.put("SMCP",
+						table.getString(table.getColumnIndex("SMCP"), row));
+
+				// The cache query asks only for DFLAG "N". Records with a null DFLAG are kept only
+				// on the in-memory paths.
+				param.put("DFLAG", "N");
+				veclist = (List<IProductRelation>) cache
+						.lookupManyInCache(IProductRelation.class,
+								"lookup_productrelation_smcp", param);
+			}
+		} else if (obj instanceof List) {
+			veclist = (List<IProductRelation>) obj;
+			// keep only entries whose DFLAG is "N" or unset
+			List<IProductRelation> vList = new ArrayList<IProductRelation>(
+					veclist.size());
+			for (IProductRelation vecObj : veclist) {
+
+				if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+					vList.add(vecObj);
+
+				}
+
+				else if (vecObj.getDFLAG() == null) {
+					vList.add(vecObj);
+				}
+			}
+
+			return vList;
+		}
+
+		else if (obj instanceof IProductRelation) {
+			IProductRelation vecObj = (IProductRelation) obj;
+			if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+
+				veclist = new ArrayList<IProductRelation>(1);
+				veclist.add(vecObj);
+			}
+
+			else if (vecObj.getDFLAG() == null) {
+
+				veclist = new ArrayList<IProductRelation>(1);
+				veclist.add(vecObj);
+			}
+		}
+
+		return veclist;
+	}
+
+	/**
+	 * Returns ratings, using the same three-way handling and DFLAG rule as getFactors.
+	 */
+	@Override
+	public List<IRating> getRatings() {
+		if (null == cachesSoFar)
+			return null;
+		Object obj = cachesSoFar.get("Rating".toUpperCase());
+		if (obj == null) {
+			return null;
+		}
+		List<IRating> veclist = null;
+		if (obj instanceof TableCache) {
+
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			if (null != cache) {
+				Map<String, Object> param = new HashMap<String, Object>();
+				param.put("SMCP",
+						table.getString(table.getColumnIndex("SMCP"), row));
+
+				// The DFLAG "N" filter is applied inside the cache lookup.
+				param.put("DFLAG", "N");
+
+				veclist = (List<IRating>) cache.lookupManyInCache(
+						IRating.class, "lookup_rating_smcp", param);
+			}
+		} else if (obj instanceof List) {
+
+			veclist = (List<IRating>) obj;
+			// keep only entries whose DFLAG is "N" or unset
+			List<IRating> vList = new ArrayList<IRating>(veclist.size());
+			for (IRating vecObj : veclist) {
+
+				if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+					vList.add(vecObj);
+
+				}
+
+				else if (vecObj.getDFLAG() == null) {
+					vList.add(vecObj);
+				}
+			}
+
+			return vList;
+		}
+
+		else if (obj instanceof IRating) {
+			IRating vecObj = (IRating) obj;
+			if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+
+				veclist = new ArrayList<IRating>(1);
+				veclist.add(vecObj);
+			}
+
+			else if (vecObj.getDFLAG() == null) {
+
+				veclist = new ArrayList<IRating>(1);
+				veclist.add(vecObj);
+			}
+		}
+
+		return veclist;
+	}
+
+	/**
+	 * Returns restrictions, using the same three-way handling and DFLAG rule as getFactors.
+	 */
+	@Override
+	public List<IRestriction> getRestrictions() {
+		if (null == cachesSoFar)
+			return null;
+		Object obj = cachesSoFar.get("Restriction".toUpperCase());
+		if (obj == null) {
+			return null;
+		}
+		List<IRestriction> veclist = null;
+		if (obj instanceof TableCache) {
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			if (null != cache) {
+				Map<String, Object> param = new HashMap<String, Object>();
+				// The SMCP parameter is taken from this row's SecuritySMCP column, not from the
+				// SMCP column that the other list getters use.
+				param.put(
+						"SMCP",
+						table.getString(table.getColumnIndex("SecuritySMCP"),
+								row));
+
+				param.put("DFLAG", "N");
+				veclist = (List<IRestriction>) cache.lookupManyInCache(
+						IRestriction.class, "lookup_restriction_smcp", param);
+			}
+		} else if (obj instanceof List) {
+			veclist = (List<IRestriction>) obj;
+			// keep only entries whose DFLAG is "N" or unset
+			List<IRestriction> vList = new ArrayList<IRestriction>(
+					veclist.size());
+			for (IRestriction vecObj : veclist) {
+
+				if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+					vList.add(vecObj);
+
+				}
+
+				else if (vecObj.getDFLAG() == null) {
+					vList.add(vecObj);
+				}
+			}
+
+			return vList;
+		}
+
+		else if (obj instanceof IRestriction) {
+			IRestriction vecObj = (IRestriction) obj;
+			if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+
+				veclist = new ArrayList<IRestriction>(1);
+				veclist.add(vecObj);
+			}
+
+			else if (vecObj.getDFLAG() == null) {
+
+				veclist = new ArrayList<IRestriction>(1);
+				veclist.add(vecObj);
+			}
+		}
+
+		return veclist;
+	}
+
+	/**
+	 * Returns taxes, using the same three-way handling and DFLAG rule as getFactors.
+	 */
+	@Override
+	public List<ITax> getTaxs() {
+		if (null == cachesSoFar)
+			return null;
+		Object obj = cachesSoFar.get("Tax".toUpperCase());
+		if (obj == null) {
+			return null;
+		}
+		List<ITax> veclist = null;
+		if (obj instanceof TableCache) {
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			if (null != cache) {
+				Map<String, Object> param = new HashMap<String, Object>();
+				param.put("SMCP",
+						table.getString(table.getColumnIndex("SMCP"), row));
+
+				// The DFLAG "N" filter is applied inside the cache lookup.
+				param.put("DFLAG", "N");
+
+				veclist = (List<ITax>) cache.lookupManyInCache(ITax.class,
+						"lookup_tax_smcp", param);
+			}
+		} else if (obj instanceof List) {
+
+			veclist = (List<ITax>) obj;
+			// keep only entries whose DFLAG is "N" or unset
+			List<ITax> vList = new ArrayList<ITax>(veclist.size());
+			for (ITax vecObj : veclist) {
+
+				if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+					vList.add(vecObj);
+
+				}
+
+				else if (vecObj.getDFLAG() == null) {
+					vList.add(vecObj);
+				}
+			}
+
+			return vList;
+		}
+
+		else if (obj instanceof ITax) {
+			ITax vecObj = (ITax) obj;
+			if (vecObj.getDFLAG() != null && vecObj.getDFLAG().equals("N")) {
+
+				veclist = new ArrayList<ITax>(1);
+				veclist.add(vecObj);
+			}
+
+			else if (vecObj.getDFLAG() == null) {
+
+				veclist = new ArrayList<ITax>(1);
+				veclist.add(vecObj);
+			}
+		}
+
+		return veclist;
+	}
+
+	@Override
+	public String getAlternateDesc() {
+		String value = null;
+
+		// A missing cache map is treated as "no data" and gives null instead of failing.
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		// All getters use the same QPS entry of cachesSoFar; the cache it holds decides which of
+		// the two branches below is taken.
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		// Without a QPS entry there is nothing to look up, so null is returned.
+		if(obj == null) {
+			return value;
+		}
+
+		// A table cache is queried by key, whereas an IQPS object already holds the values for one
+		// product and is asked directly. Any other type stored under QPS gives null.
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				// The FII column is optional in the source table; when it is absent the method
+				// goes straight to the RIC attempt. Both columns are read at the fixed row given
+				// to this object, so row must be a valid index into table.
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				// The RIC lookup runs only when the FII lookup was skipped, returned null or
+				// returned an empty table. When the FII lookup finds a row, the RIC value of this
+				// row is never consulted, even if the two would match different QPS rows.
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					// A fresh map is built so the RIC lookup receives only the REUT key and never
+					// carries the Fii key from the first attempt.
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				// Only the first row of the lookup result is read; if FII or RIC matches several
+				// QPS rows, the rest are ignored. A result without the AlternateDesc column yields
+				// null rather than an error.
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("AlternateDesc") != -1) {
+					// The sentinel ProductAPIConstants.STRING_NULL stored in the cache is returned
+					// to callers as a Java null, so callers cannot tell a missing QPS row from a
+					// row whose field is the sentinel.
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("AlternateDesc"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("AlternateDesc"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			// The IQPS object is returned as it answers; its own handling of missing values
+			// applies, not the sentinel check used for cached tables.
+			value = ((IQPS) obj).getAlternateDesc();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getAlternateLang() {
+		String value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("AlternateLang") != -1) {
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("AlternateLang"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("AlternateLang"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getAlternateLang();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getAlternateShortName() {
+		String value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("AlternateShortName") != -1) {
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("AlternateShortName"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("AlternateShortName"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getAlternateShortName();
+		}
+
+		return value;
+	}
+
+	@Override
+	public Double getAtClose() {
+		Double value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				// As with the string getters, only row 0 of the lookup result is used, and a
+				// missing AtClose column gives null.
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("AtClose") != -1) {
+					// DOUBLE_NULL is compared through equals on the boxed value, so only a stored
+					// value exactly equal to the sentinel becomes null; any other number,
+					// including zero, is returned as is.
+					if(ProductAPIConstants.DOUBLE_NULL.equals(tbl.getDouble(tbl.getColumnIndex("AtClose"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getDouble(tbl.getColumnIndex("AtClose"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getAtClose();
+		}
+
+		return value;
+	}
+
+	@Override
+	public Double getAvgDailyVol20D() {
+		Double value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("AvgDailyVol20D") != -1) {
+					if(ProductAPIConstants.DOUBLE_NULL.equals(tbl.getDouble(tbl.getColumnIndex("AvgDailyVol20D"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getDouble(tbl.getColumnIndex("AvgDailyVol20D"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getAvgDailyVol20D();
+		}
+
+		return value;
+	}
+
+	@Override
+	public Double getAvgDailyVol5D() {
+		Double value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("AvgDailyVol5D") != -1) {
+					if(ProductAPIConstants.DOUBLE_NULL.equals(tbl.getDouble(tbl.getColumnIndex("AvgDailyVol5D"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getDouble(tbl.getColumnIndex("AvgDailyVol5D"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getAvgDailyVol5D();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getCallFlag() {
+		String value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("CallFlag") != -1) {
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("CallFlag"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("CallFlag"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getCallFlag();
+		}
+
+		return value;
+	}
+
+	@Override
+	public Double getCloseAsk() {
+		Double value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("CloseAsk") != -1) {
+					if(ProductAPIConstants.DOUBLE_NULL.equals(tbl.getDouble(tbl.getColumnIndex("CloseAsk"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getDouble(tbl.getColumnIndex("CloseAsk"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getCloseAsk();
+		}
+
+		return value;
+	}
+
+	@Override
+	public Double getCloseBid() {
+		Double value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("CloseBid") != -1) {
+					if(ProductAPIConstants.DOUBLE_NULL.equals(tbl.getDouble(tbl.getColumnIndex("CloseBid"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getDouble(tbl.getColumnIndex("CloseBid"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getCloseBid();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getIISN() {
+		String value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("IISN") != -1) {
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("IISN"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("IISN"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getIISN();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getIssueProspectusC() {
+		String value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("IssueProspectusC") != -1) {
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("IssueProspectusC"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("IssueProspectusC"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getIssueProspectusC();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getKanjiShortName() {
+		String value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("KanjiShortName") != -1) {
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("KanjiShortName"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("KanjiShortName"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getKanjiShortName();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getMarketTarget() {
+		String value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("MarketTarget") != -1) {
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("MarketTarget"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("MarketTarget"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getMarketTarget();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getPrdctDeliveryMthd() {
+		String value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("PrdctDeliveryMthd") != -1) {
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("PrdctDeliveryMthd"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("PrdctDeliveryMthd"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getPrdctDeliveryMthd();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getPreFundFlag() {
+		String value = null;
+
+		if(null == cachesSoFar) {
+			return value;
+		}
+
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+		if(obj == null) {
+			return value;
+		}
+
+		if(obj instanceof TableCache<?>) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+			Table tbl = null;
+
+			if(null != cache) {
+				Map<String, Object> param = new HashMap<String,Object>();
+				if(table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param); 
+				}
+				if((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String,Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if(tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("PreFundFlag") != -1) {
+					if(ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("PreFundFlag"), 0))) {
+						value = null;
+					} else {
+						value = tbl.getString(tbl.getColumnIndex("PreFundFlag"), 0);
+					}
+				}
+			}
+		} else if(obj instanceof IQPS) {
+			value = ((IQPS) obj).getPreFundFlag();
+		}
+
+		return value;
+	}
+
+	@Override
+	public String getPutFlag() {
+		if (null == cachesSoFar){
+			return null;		
+		}
+		// The cache map is keyed in upper case, so the key is upper-cased before lookup. A missing
+		// entry means no QPS source is available and the getter returns null rather than failing.
+		Object obj = cachesSoFar.get("QPS".toUpperCase());	
+		if (obj == null) {
+			return null;
+		}
+		// The QPS entry can be either a TableCache, queried with this row's identifiers, or an
+		// IQPS object that already holds the answer and is delegated to directly. Any other type
+		// falls through to null.
+		if (obj instanceof TableCache) {
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<CacheState>) obj;
+			// tbl stays null when the row has neither an FII nor a RIC column, which leads to a
+			// null result below.
+			Table tbl = null;
+			if (null != cache) {
+				Map<String, Object> param = new HashMap<String, Object>();
+				// look up by FII first, then fall back to RIC
+				if (table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param);
+				}
+				// The RIC fallback runs in two cases: when the FII column is absent, or when the
+				// FII lookup returned null or an empty table. A non-empty FII result is never
+				// overridden by a RIC match.
+				if ((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					// A new map is built so the "Fii" parameter from the first attempt is not sent
+					// with the REUT lookup.
+					param = new HashMap<String, Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				// Only the first row of the lookup result is read. If several QPS rows match the
+				// same identifier, row 0 wins.
+				if (tbl != null && tbl.getSize() != 0) {
+					// A result table without a PutFlag column gives null, not an exception.
+					if (tbl.getColumnIndex("PutFlag") != -1) {
+						// The STRING_NULL constant is treated as "no value" and turned into a real
+						// null, so callers never see the placeholder string.
+						if (ProductAPIConstants.STRING_NULL.equals(tbl.getString(
+								tbl.getColumnIndex("PutFlag"), 0))) {
+							return null;
+						} else {
+							return tbl.getString(
+									tbl.getColumnIndex("PutFlag"), 0);
+						}
+					} else {
+						return null;
+					}
+				} else {
+					return null;
+				}
+			}
+		} else if (obj instanceof IQPS) {
+			return ((IQPS) obj).getPutFlag();
+		}
+		return null;
+	}
+	
+	@Override
+	public String getSource() {
+		if (null == cachesSoFar){
+			return null;		
+		}
+		Object obj = cachesSoFar.get("QPS".toUpperCase());
+		if (obj == null) {
+			return null;
+		}
+		// As with getPutFlag, a TableCache is queried and an IQPS instance is delegated to.
+		if(obj instanceof TableCache){
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<CacheState>) obj;
+			Table tbl = null;
+			if (null != cache) {
+				Map<String, Object> param = new HashMap<String, Object>();
+				// look up by FII first, then fall back to RIC
+				if (table.getColumnIndex("FII") != -1) {
+					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+					tbl = cache.lookupCache("lookup_qps_fii", param);
+				}
+				// The fallback to RIC follows the same rule as getPutFlag: it applies only when
+				// the FII lookup was skipped or came back null or empty.
+				if ((tbl == null || tbl.getSize() == 0) && table.getColumnIndex("RIC") != -1) {
+					param = new HashMap<String, Object>();
+					param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+					tbl = cache.lookupCache("lookup_qps_reut", param);
+				}
+				if (tbl != null && tbl.getSize() != 0) {
+					if (tbl.getColumnIndex("Source") != -1) {
+						// The STRING_NULL placeholder in the Source column is reported as null.
+						if (ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("Source"), 0))) {
+							return null;
+						} else {
+							return tbl.getString(tbl.getColumnIndex("Source"), 0);
+						}
+					} else {
+						return null;
+					}
+				} else {
+					return null;
+				}
+			}
+		} else if(obj instanceof IQPS){
+			return ((IQPS) obj).getSource();
+		}
+		return null;
+	}
+
+	@Override
+	public IIssuer getIssuer() {
+		if (null == cachesSoFar){
+			return null;		
+		}
+		Object obj = cachesSoFar.get("Issuer".toUpperCase());
+		if (obj == null){
+			return null;
+		}
+		// A TableCache entry is queried by the row's IssuerSMCI value and maps the result to an
+		// IIssuer. An IIssuer entry is returned as it is, so every CMO sharing that map gets the
+		// same issuer object.
+		if(obj instanceof TableCache){
+			@SuppressWarnings("unchecked")
+			TableCache<? extends CacheState> cache = (TableCache<CacheState>) obj;
+			if (null != cache){
+				Map<String, Object> param = new HashMap<String, Object>();
+				// The "SMCI" parameter name must match what the "lookup_smci" query expects. The
+				// value comes from this row's IssuerSMCI column.
+				param.put("SMCI", table.getString(table.getColumnIndex("IssuerSMCI"), row));
+				return cache.lookupCache(IIssuer.class, "lookup_smci", param);
+			}
+		} else if (obj instanceof IIssuer) {
+			return (IIssuer) obj;
+		}
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("AccrualMethod : ").append(getAccrualMethod()).append("\n");
+		sb.append("AnnouncementDate : ").append(getAnnouncementDate()).append("\n");
+		sb.append("BBPK : ").append(getBBPK()).append("\n");
+		sb.append("BBT : ").append(getBBT()).append("\n");
+		sb.append("BBTM : ").append(getBBTM()).append("\n");
+		sb.append("BPGE : ").append(getBPGE()).append("\n");
+		sb.append("BSYM : ").append(getBSYM()).append("\n");
+		sb.append("BUN : ").append(getBUN()).append("\n");
+		sb.append("BloombergExchangeMnemonic : ").append(getBloombergExchangeMnemonic()).append("\n");
+		sb.append("CCD : ").append(getCCD()).append("\n");
+		sb.append("CESRLiquid : ").append(getCESRLiquid()).append("\n");
+		sb.append("CESRStandardMarketSize : ").append(getCESRStandardMarketSize()).append("\n");
+		sb.append("CFICode : ").append(getCFICode()).append("\n");
+		sb.append("COLT : ").append(getCOLT()).append("\n");
+		sb.append("CRCY : ").append(getCRCY()).append("\n");
+		sb.append("CSP : ").append(getCSP()).append("\n");
+		sb.append("CalculationType : ").append(getCalculationType()).append("\n");
+		sb.append("CallType : ").append(getCallType()).append("\n");
+		sb.append("CitiSystematicInternalizer : ").append(getCitiSystematicInternalizer()).append("\n");
+		sb.append("ClearingBody : ").append(getClearingBody()).append("\n");
+		sb.append("CollateralType : ").append(getCollateralType()).append("\n");
+		sb.append("ContractType : ").append(getContractType()).append("\n");
+		sb.append("Country : ").append(getCountry()).append("\n");
+		sb.append("CouponDividendCurrency : ").append(getCouponDividendCurrency()).append("\n");
+		sb.append("CouponDividendFrequency : ").append(getCouponDividendFrequency()).append("\n");
+		sb.append("CouponDividendRate : ").append(getCouponDividendRate()).append("\n");
+		sb.append("CouponDividendType : ").append(getCouponDividendType()).append("\n");
+		sb.append("CreateDate : ").append(getCreateDate()).append("\n");
+		sb.append("CurrentMaturityDate : ").append(getCurrentMaturityDate()).append("\n");
+		sb.append("DatedDate : ").append(getDatedDate()).append("\n");
+		sb.append("DaysToSettle : ").append(getDaysToSettle()).append("\n");
+		sb.append("DdaModifiedTs : ").append(getDdaModifiedTs()).append("\n");
+		sb.append("DelistDate : ").append(getDelistDate()).append("\n");
+
+		sb.append("Description : ").append(getDescription()).append("\n");
+		sb.append("DividendDeclareDate : ").append(getDividendDeclareDate()).append("\n");
+		sb.append("DividendFrequency : ").append(getDividendFrequency()).append("\n");
+		sb.append("EEK : ").append(getEEK()).append("\n");
+		sb.append("ETS : ").append(getETS()).append("\n");
+		sb.append("EUR : ").append(getEUR()).append("\n");
+		sb.append("ExDividendDate : ").append(getExDividendDate()).append("\n");
+		sb.append("ExchangeCategory : ").append(getExchangeCategory()).append("\n");
+		sb.append("ExerciseType : ").append(getExerciseType()).append("\n");
+		sb.append("ExpirationDate : ").append(getExpirationDate()).append("\n");
+		sb.append("FII : ").append(getFII()).append("\n");
+		sb.append("FiImsSecTyp : ").append(getFiImsSecTyp()).append("\n");
+		sb.append("FirstPayDate : ").append(getFirstPayDate()).append("\n");
+		sb.append("FirstSettlementDate : ").append(getFirstSettlementDate()).append("\n");
+		sb.append("FunctionalProductRollUp : ").append(getFunctionalProductRollUp()).append("\n");
+		sb.append("FunctionalProductSubType : ").append(getFunctionalProductSubType()).append("\n");
+		sb.append("FunctionalProductType : ").append(getFunctionalProductType()).append("\n");
+		sb.append("GicsIndustry : ").append(getGicsIndustry()).append("\n");
+		sb.append("GicsIndustryGroup : ").append(getGicsIndustryGroup()).append("\n");
+		sb.append("GicsIndustryGroupValue : ").append(getGicsIndustryGroupValue()).append("\n");
+		sb.append("GicsSector : ").append(getGicsSector()).append("\n");
+		sb.append("GicsSectorValue : ").append(getGicsSectorValue()).append("\n");
+		sb.append("GicsSubIndustry : ").append(getGicsSubIndustry()).append("\n");
+		sb.append("GicsSubIndustryValue : ").append(getGicsSubIndustryValue()).append("\n");
+		
+		// GlobalPrimarySMCP, SMCP and SecuritySMCP are separate getters and are printed
+		// separately.
+		sb.append("GlobalPrimarySMCP : ").append(getGlobalPrimarySMCP()).append("\n");
+		sb.append("IRIC : ").append(getIRIC()).append("\n");
+		sb.append("ISN : ").append(getISN()).append("\n");
+		sb.append("IndustryGroup : ").append(getIndustryGroup()).append("\n");
+		sb.append("IndustrySector : ").append(getIndustrySector()).append("\n");
+		sb.append("IndustrySubgroup : ").append(getIndustrySubgroup()).append("\n");
+		sb.append("InstrumentListingLevel : ").append(getInstrumentListingLevel()).append("\n");
+		sb.append("InstrumentType : ").append(getInstrumentType()).append("\n");
+		sb.append("IntlSubType : ").append(getIntlSubType()).append("\n");
+		sb.append("IntlType : ").append(getIntlType()).append("\n");
+		sb.append("Is3C7 : ").append(getIs3C7()).append("\n");
+
+		sb.append("IsBearer : ").append(getIsBearer()).append("\n");
+		sb.append("IsBookEntry : ").append(getIsBookEntry()).append("\n");
+		sb.append("IsCCASS : ").append(getIsCCASS()).append("\n");
+		sb.append("IsCESRRegulated : ").append(getIsCESRRegulated()).append("\n");
+		sb.append("IsCODFast : ").append(getIsCODFast()).append("\n");
+		sb.append("IsCash : ").append(getIsCash()).append("\n");
+		sb.append("IsCedel : ").append(getIsCedel()).append("\n");
+		sb.append("IsChess : ").append(getIsChess()).append("\n");
+		sb.append("IsClearstream : ").append(getIsClearstream()).append("\n");
+		sb.append("IsCodChill : ").append(getIsCodChill()).append("\n");
+		sb.append("IsCommunication : ").append(getIsCommunication()).append("\n");
+		sb.append("IsConvertible : ").append(getIsConvertible()).append("\n");
+		sb.append("IsCrest : ").append(getIsCrest()).append("\n");
+		sb.append("IsCustodyService : ").append(getIsCustodyService()).append("\n");
+		sb.append("IsDOchill : ").append(getIsDOchill()).append("\n");
+		sb.append("IsDTC : ").append(getIsDTC()).append("\n");
+		sb.append("IsDTCCChill : ").append(getIsDTCCChill()).append("\n");
+		sb.append("IsDTCCDelete : ").append(getIsDTCCDelete()).append("\n");
+		sb.append("IsDTCCInterimStatus : ").append(getIsDTCCInterimStatus()).append("\n");
+		sb.append("IsDTCFrozen : ").append(getIsDTCFrozen()).append("\n");
+		sb.append("IsDTCGlobalLock : ").append(getIsDTCGlobalLock()).append("\n");
+		sb.append("IsDTCRegistered : ").append(getIsDTCRegistered()).append("\n");
+		sb.append("IsDepositChill : ").append(getIsDepositChill()).append("\n");
+		sb.append("IsDomestic : ").append(getIsDomestic()).append("\n");
+		sb.append("IsEDSEligible : ").append(getIsEDSEligible()).append("\n");
+		sb.append("IsEeaTrade : ").append(getIsEeaTrade()).append("\n");
+		sb.append("IsEuroclear : ").append(getIsEuroclear()).append("\n");
+		sb.append("IsExchangeListed : ").append(getIsExchangeListed()).append("\n");
+		sb.append("IsFedBookEntry : ").append(getIsFedBookEntry()).append("\n");
+		sb.append("IsFedFund : ").append(getIsFedFund()).append("\n");
+		sb.append("IsFedwire : ").append(getIsFedwire()).append("\n");
+		sb.append("IsFloater : ").append(getIsFloater()).append("\n");
+		sb.append("IsInDefault : ").append(getIsInDefault()).append("\n");
+		sb.append("IsInterDepositoryChill : ").append(getIsInterDepositoryChill()).append("\n");
+		sb.append("IsMarketMaker : ").append(getIsMarketMaker()).append("\n");
+		sb.append("IsNSCC : ").append(getIsNSCC()).append("\n");
+		sb.append("IsOriginalIssueDiscount : ").append(getIsOriginalIssueDiscount()).append("\n");
+		sb.append("IsPerpetual : ").append(getIsPerpetual()).append("\n");
+		sb.append("IsPhysical : ").append(getIsPhysical()).append("\n");
+		sb.append("IsPledgeChill : ").append(getIsPledgeChill()).append("\n");
+		sb.append("IsRegS : ").append(getIsRegS()).append("\n");
+		sb.append("IsRegistered : ").append(getIsRegistered()).append("\n");
+		sb.append("IsReorg : ").append(getIsReorg()).append("\n");
+		sb.append("IsReorgDeposit : ").append(getIsReorgDeposit()).append("\n");
+		sb.append("IsRule144A : ").append(getIsRule144A()).append("\n");
+		sb.append("IsSTRATE : ").append(getIsSTRATE()).append("\n");
+		sb.append("IsSalomon : ").append(getIsSalomon()).append("\n");
+		sb.append("IsSecurity : ").append(getIsSecurity()).append("\n");
+		sb.append("IsSeg100 : ").append(getIsSeg100()).append("\n");
+		sb.append("IsSegregationChill : ").append(getIsSegregationChill()).append("\n");
+		sb.append("IsSolicited : ").append(getIsSolicited()).append("\n");
+		sb.append("IsTradable : ").append(getIsTradable()).append("\n");
+		sb.append("IsTradingFlat : ").append(getIsTradingFlat()).append("\n");
+		sb.append("IsWTFast : ").append(getIsWTFast()).append("\n");
+		sb.append("IsWTchill : ").append(getIsWTchill()).append("\n");
+		sb.append("IsWhenIssued : ").append(getIsWhenIssued()).append("\n");
+		sb.append("IsZeroCoupon : ").append(getIsZeroCoupon()).append("\n");
+
+		sb.append("IssueCurrency : ").append(getIssueCurrency()).append("\n");
+		sb.append("IssueCurrencyMajor : ").append(getIssueCurrencyMajor()).append("\n");
+		sb.append("IssueDate : ").append(getIssueDate()).append("\n");
+		sb.append("IssueStatus : ").append(getIssueStatus()).append("\n");
+		sb.append("IssuerCountry : ").append(getIssuerCountry()).append("\n");
+		sb.append("IssuerCountryOfIncorporation : ").append(getIssuerCountryOfIncorporation()).append("\n");
+		sb.append("IssuerCountryOfRisk : ").append(getIssuerCountryOfRisk()).append("\n");
+		sb.append("IssuerIndustry : ").append(getIssuerIndustry()).append("\n");
+		sb.append("IssuerName : ").append(getIssuerName()).append("\n");
+		sb.append("IssuerOperationalIndicator : ").append(getIssuerOperationalIndicator()).append("\n");
+		sb.append("IssuerSMCI : ").append(getIssuerSMCI()).append("\n");
+		sb.append("IssuerState : ").append(getIssuerState()).append("\n");
+
+		sb.append("JAP : ").append(getJAP()).append("\n");
+		sb.append("JTCK : ").append(getJTCK()).append("\n");
+		sb.append("KanjiDescription : ").append(getKanjiDescription()).append("\n");
+		sb.append("KanjiShortDesc : ").append(getKanjiShortDesc()).append("\n");
+		sb.append("LSEI : ").append(getLSEI()).append("\n");
+		sb.append("LSEM : ").append(getLSEM()).append("\n");
+		sb.append("LastModifiedTs : ").append(getLastModifiedTs()).append("\n");
+		sb.append("LastPayDate : ").append(getLastPayDate()).append("\n");
+		sb.append("ListingDate : ").append(getListingDate()).append("\n");
+		sb.append("LogicalDeleteDate : ").append(getLogicalDeleteDate()).append("\n");
+		sb.append("MSDI : ").append(getMSDI()).append("\n");
+		sb.append("Market : ").append(getMarket()).append("\n");
+		sb.append("MarketSectorDescription : ").append(getMarketSectorDescription()).append("\n");
+		sb.append("MarketSegment : ").append(getMarketSegment()).append("\n");
+		sb.append("NSEC : ").append(getNSEC()).append("\n");
+		sb.append("NextCallDate : ").append(getNextCallDate()).append("\n");
+		sb.append("NextCallPrice : ").append(getNextCallPrice()).append("\n");
+		sb.append("NextPayDate : ").append(getNextPayDate()).append("\n");
+		sb.append("OperationalIndicator : ").append(getOperationalIndicator()).append("\n");
+		sb.append("PTMLevyIndicator : ").append(getPTMLevyIndicator()).append("\n");
+		sb.append("ParValue : ").append(getParValue()).append("\n");
+		sb.append("PayDividendDate : ").append(getPayDividendDate()).append("\n");
+		sb.append("PriceAtIssuance : ").append(getPriceAtIssuance()).append("\n");
+		sb.append("PriceUnits : ").append(getPriceUnits()).append("\n");
+		sb.append("PrimaryExchange : ").append(getPrimaryExchange()).append("\n");
+		sb.append("Product_SecurityType : ").append(getProduct_SecurityType()).append("\n");
+		sb.append("Product_SubType : ").append(getProduct_SubType()).append("\n");
+		sb.append("Product_Type : ").append(getProduct_Type()).append("\n");
+		sb.append("ProspectusFlag : ").append(getProspectusFlag()).append("\n");
+		sb.append("QuoteLotSize : ").append(getQuoteLotSize()).append("\n");
+		sb.append("REUT : ").append(getREUT()).append("\n");
+		sb.append("RIC : ").append(getRIC()).append("\n");
+		sb.append("RecordDate : ").append(getRecordDate()).append("\n");
+		sb.append("RedemptionValue : ").append(getRedemptionValue()).append("\n");
+		sb.append("ResetDividendAmount : ").append(getResetDividendAmount()).append("\n");
+		sb.append("ReutersExchangeMnemonic : ").append(getReutersExchangeMnemonic()).append("\n");
+		sb.append("RoundLotSize : ").append(getRoundLotSize()).append("\n");
+		sb.append("SBNM : ").append(getSBNM()).append("\n");
+		sb.append("SCO : ").append(getSCO()).append("\n");
+		sb.append("SCSP : ").append(getSCSP()).append("\n");
+		sb.append("SDICrcy : ").append(getSDICrcy()).append("\n");
+		sb.append("SDIProductType : ").append(getSDIProductType()).append("\n");
+		sb.append("SDL : ").append(getSDL()).append("\n");
+		sb.append("SMBS : ").append(getSMBS()).append("\n");
+		sb.append("SMCP : ").append(getSMCP()).append("\n");
+		sb.append("SecuritySMCP : ").append(getSecuritySMCP()).append("\n");
+		sb.append("SecurityTypeLevel1 : ").append(getSecurityTypeLevel1()).append("\n");
+		sb.append("SecurityTypeLevel2 : ").append(getSecurityTypeLevel2()).append("\n");
+		sb.append("Series : ").append(getSeries()).append("\n");
+		sb.append("SettlementCalendarCode : ").append(getSettlementCalendarCode()).append("\n");
+		sb.append("SettlementCountry : ").append(getSettlementCountry()).append("\n");
+		sb.append("SettlementCurrency : ").append(getSettlementCurrency()).append("\n");
+		sb.append("SettlementType : ").append(getSettlementType()).append("\n");
+		sb.append("SharesOutstanding : ").append(getSharesOutstanding()).append("\n");
+		sb.append("ShortDescription : ").append(getShortDescription()).append("\n");
+		sb.append("StatusDate : ").append(getStatusDate()).append("\n");
+		sb.append("StrikePrice : ").append(getStrikePrice()).append("\n");
+		sb.append("SttlmntCntry : ").append(getSttlmntCntry()).append("\n");
+		sb.append("TCK : ").append(getTCK()).append("\n");
+		sb.append("TCKR : ").append(getTCKR()).append("\n");
+		sb.append("TCKS : ").append(getTCKS()).append("\n");
+		sb.append("TKRS : ").append(getTKRS()).append("\n");
+		sb.append("TTKR : ").append(getTTKR()).append("\n");
+		sb.append("TradingUnit : ").append(getTradingUnit()).append("\n");
+		sb.append("UKStampDutyMarker : ").append(getUKStampDutyMarker()).append("\n");
+		// The UNDERLYING_ fields are printed next to the plain BBT, CSP, ISN, RIC, SDL, TCKR and
+		// TKRS fields of the same name.
+		sb.append("UNDERLYING_BBT : ").append(getUNDERLYING_BBT()).append("\n");
+		sb.append("UNDERLYING_BBTM : ").append(getUNDERLYING_BBTM()).append("\n");
+		sb.append("UNDERLYING_CSP : ").append(getUNDERLYING_CSP()).append("\n");
+		sb.append("UNDERLYING_ETS : ").append(getUNDERLYING_ETS()).append("\n");
+		sb.append("UNDERLYING_ISN : ").append(getUNDERLYING_ISN()).append("\n");
+		sb.append("UNDERLYING_RIC : ").append(getUNDERLYING_RIC()).append("\n");
+		sb.append("UNDERLYING_SDL : ").append(getUNDERLYING_SDL()).append("\n");
+		sb.append("UNDERLYING_TCKR : ").append(getUNDERLYING_TCKR()).append("\n");
+		sb.append("UNDERLYING_TKRS : ").append(getUNDERLYING_TKRS()).append("\n");	
+		sb.append("UnadjustedPreviousCouponPayDat : ").append(getUnadjustedPreviousCouponPayDat()).append("\n");
+		sb.append("UnitOfPrice : ").append(getUnitOfPrice()).append("\n");
+		sb.append("UnitOfTrade : ").append(getUnitOfTrade()).append("\n");
+		sb.append("Version : ").append(getVersion()).append("\n");
+		sb.append("WRT : ").append(getWRT()).append("\n");
+		return sb.toString();
+	}
+
+	@Override
+	public int getType() {
+		return table.getInt(table.getColumnIndex("PTYPE"), row);
+	}
+
+    /**
+     * Tries FII first and falls back to RIC only when the FII lookup is absent or empty; neither
+     * column present means null.
+     */
+    @Override
+    public String getAltDescription1() {
+        if (null == cachesSoFar)
+            return null;
+
+        // "QPS".toUpperCase() is just "QPS", so keys stored in another case are not found.
+        Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+        if (obj == null)
+            return null;
+
+        if (obj instanceof TableCache) {
+            TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+            if (null != cache) {
+                Table tbl = null;
+                Map<String, Object> param = new HashMap<String, Object>();
+                // A table without an FII column skips straight to the RIC lookup with tbl still
+                // null.
+                if (table.getColumnIndex("FII") != -1) {
+                    param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+                    tbl = cache.lookupCache("lookup_qps_fii", param);
+                }
+                if (tbl == null || tbl.getSize() == 0) {
+                    if (table.getColumnIndex("RIC") != -1) {
+                        // A fresh map keeps the FII key out of the RIC lookup's parameters.
+                        param = new HashMap<String, Object>();
+                        param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+                        tbl = cache.lookupCache("lookup_qps_reut", param);
+                    }
+                }
+                // A result table lacking the AltDescription1 column is treated like no match
+                // rather than failing on index -1.
+                if (tbl == null || tbl.getSize() == 0 || tbl.getColumnIndex("AltDescription1") == -1)
+                    return null;
+
+                // Only the first matching row is read; a cell equal to
+                // ProductAPIConstants.STRING_NULL comes back as Java null, so callers never see
+                // that marker.
+                if (ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("AltDescription1"), 0)))
+                    return null;
+                else
+                    return tbl.getString(tbl.getColumnIndex("AltDescription1"), 0);
+            }
+        } else if (obj instanceof IQPS)
+            return ((IQPS) obj).getAltDescription1();
+
+        // Also reached when the QPS entry is neither a TableCache nor an IQPS.
+        return null;
+    }
+
+    /**
+     * Same FII-then-RIC lookup as getAltDescription1, reading AltDescription2; a change to the
+     * lookup order must be made in all four getters.
+     */
+    @Override
+    public String getAltDescription2() {
+        if (null == cachesSoFar)
+            return null;
+
+        Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+        if (obj == null)
+            return null;
+
+        if (obj instanceof TableCache) {
+            TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+            if (null != cache) {
+                Table tbl = null;
+                Map<String, Object> param = new HashMap<String, Object>();
+                if (table.getColumnIndex("FII") != -1) {
+                    param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+                    tbl = cache.lookupCache("lookup_qps_fii", param);
+                }
+                if (tbl == null || tbl.getSize() == 0) {
+                    if (table.getColumnIndex("RIC") != -1) {
+                        param = new HashMap<String, Object>();
+                        param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+                        tbl = cache.lookupCache("lookup_qps_reut", param);
+                    }
+                }
+                // Missing AltDescription2 column means null, not an error.
+                if (tbl == null || tbl.getSize() == 0 || tbl.getColumnIndex("AltDescription2") == -1)
+                    return null;
+
+                if (ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("AltDescription2"), 0)))
+                    return null;
+                else
+                    return tbl.getString(tbl.getColumnIndex("AltDescription2"), 0);
+            }
+        } else if (obj instanceof IQPS)
+            return ((IQPS) obj).getAltDescription2();
+
+        return null;
+    }
+
+    /**
+     * Same lookup as getAltDescription1, reading AltDescription3.
+     */
+    @Override
+    public String getAltDescription3() {
+        if (null == cachesSoFar)
+            return null;
+
+        Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+        if (obj == null)
+            return null;
+
+        if (obj instanceof TableCache) {
+            TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+            if (null != cache) {
+                Table tbl = null;
+                Map<String, Object> param = new HashMap<String, Object>();
+                if (table.getColumnIndex("FII") != -1) {
+                    param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+                    tbl = cache.lookupCache("lookup_qps_fii", param);
+                }
+                if (tbl == null || tbl.getSize() == 0) {
+                    if (table.getColumnIndex("RIC") != -1) {
+                        param = new HashMap<String, Object>();
+                        param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+                        tbl = cache.lookupCache("lookup_qps_reut", param);
+                    }
+                }
+                // Missing AltDescription3 column means null.
+                if (tbl == null || tbl.getSize() == 0 || tbl.getColumnIndex("AltDescription3") == -1)
+                    return null;
+
+                if (ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("AltDescription3"), 0)))
+                    return null;
+                else
+                    return tbl.getString(tbl.getColumnIndex("AltDescription3"), 0);
+            }
+        } else if (obj instanceof IQPS)
+            return ((IQPS) obj).getAltDescription3();
+
+        return null;
+    }
+
+    /**
+     * Same lookup as getAltDescription1, reading AltDescription4.
+     */
+    @Override
+    public String getAltDescription4() {
+        if (null == cachesSoFar)
+            return null;
+
+        Object obj = cachesSoFar.get("QPS".toUpperCase());
+
+        if (obj == null)
+            return null;
+
+        if (obj instanceof TableCache) {
+            TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj;
+            if (null != cache) {
+                Table tbl = null;
+                Map<String, Object> param = new HashMap<String, Object>();
+                if (table.getColumnIndex("FII") != -1) {
+                    param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
+                    tbl = cache.lookupCache("lookup_qps_fii", param);
+                }
+                if (tbl == null || tbl.getSize() == 0) {
+                    if (table.getColumnIndex("RIC") != -1) {
+                        param = new HashMap<String, Object>();
+                        param.put("REUT", table.getString(table.getColumnIndex("RIC"), row));
+                        tbl = cache.lookupCache("lookup_qps_reut", param);
+                    }
+                }
+                // Missing AltDescription4 column means null.
+                if (tbl == null || tbl.getSize() == 0 || tbl.getColumnIndex("AltDescription4") == -1)
+                    return null;
+
+                if (ProductAPIConstants.STRING_NULL.equals(tbl.getString(tbl.getColumnIndex("AltDescription4"), 0)))
+                    return null;
+                else
+                    return tbl.getString(tbl.getColumnIndex("AltDescription4"), 0);
+            }
+        } else if (obj instanceof IQPS)
+            return ((IQPS) obj).getAltDescription4();
+
+        return null;
+    }
 }
