@@ -1,0 +1,18 @@
+// Stand-in for the data-manager framework's BaseState: the common base of the state (config) classes, with a name.
+package com.renvetro.get.common.data.state;
+
+public class BaseState implements IState {
+
+	private String name;
+
+	public BaseState() {
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
