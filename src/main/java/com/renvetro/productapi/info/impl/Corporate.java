@@ -448,6 +448,1358 @@ public class Corporate implements ICorporate{
 	}
 
 	@Override
+	public Double getVotingRightsPerShare() {
+		int VotingRightsPerShareColIndex = table.getColumnIndex(VotingRightsPerShareColName);
+		if (VotingRightsPerShareColIndex != -1) {
+			if (ProductAPIConstants.DOUBLE_NULL.equals(table.getDouble(VotingRightsPerShareColIndex, this.row))) {
+				return null;
+			}
+			return table.getDouble(VotingRightsPerShareColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Integer getCouponDividendFrequency() {
+		int CouponDividendFrequencyColIndex = table.getColumnIndex(CouponDividendFrequencyColName);
+		if (CouponDividendFrequencyColIndex != -1) {
+			if (ProductAPIConstants.INT_NULL == table.getInt(CouponDividendFrequencyColIndex, this.row)) {
+				return null;
+			}
+			return table.getInt(CouponDividendFrequencyColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Integer getDaysToSettle() {
+		int DaysToSettleColIndex = table.getColumnIndex(DaysToSettleColName);
+		if (DaysToSettleColIndex != -1) {
+			if (ProductAPIConstants.INT_NULL == table.getInt(DaysToSettleColIndex, this.row)) {
+				return null;
+			}
+			return table.getInt(DaysToSettleColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getAccrualMethod() {
+		int AccrualMethodColIndex = table.getColumnIndex(AccrualMethodColName);
+		if (AccrualMethodColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(AccrualMethodColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(AccrualMethodColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Timestamp getAnnouncementDate() {
+		int AnnouncementDateColIndex = table.getColumnIndex(AnnouncementDateColName);
+		if (AnnouncementDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(AnnouncementDateColIndex, this.row))) {
+				return null;
+			}
+			return table.getTimestamp(AnnouncementDateColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getBBPK() {
+		int BBPKColIndex = table.getColumnIndex(BBPKColName);
+		if (BBPKColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(BBPKColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(BBPKColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getBBT() {
+		int BBTColIndex = table.getColumnIndex(BBTColName);
+		if (BBTColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(BBTColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(BBTColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getBBTM() {
+		int BBTMColIndex = table.getColumnIndex(BBTMColName);
+		if (BBTMColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(BBTMColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(BBTMColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getBPGE() {
+		int BPGEColIndex = table.getColumnIndex(BPGEColName);
+		if (BPGEColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(BPGEColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(BPGEColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getBSYM() {
+		int BSYMColIndex = table.getColumnIndex(BSYMColName);
+		if (BSYMColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(BSYMColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(BSYMColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getBUN() {
+		int BUNColIndex = table.getColumnIndex(BUNColName);
+		if (BUNColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(BUNColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(BUNColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCB_SMCP() {
+		int CB_SMCPColIndex = table.getColumnIndex(CB_SMCPColName);
+		if (CB_SMCPColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CB_SMCPColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CB_SMCPColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCCD() {
+		int CCDColIndex = table.getColumnIndex(CCDColName);
+		if (CCDColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CCDColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CCDColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCESRLiquid() {
+		int CESRLiquidColIndex = table.getColumnIndex(CESRLiquidColName);
+		if (CESRLiquidColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CESRLiquidColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CESRLiquidColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCOLT() {
+		int COLTColIndex = table.getColumnIndex(COLTColName);
+		if (COLTColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(COLTColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(COLTColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCPIRatio() {
+		int CPIRatioColIndex = table.getColumnIndex(CPIRatioColName);
+		if (CPIRatioColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CPIRatioColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CPIRatioColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCRCY() {
+		int CRCYColIndex = table.getColumnIndex(CRCYColName);
+		if (CRCYColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CRCYColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CRCYColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCSC_SMCP() {
+		int CSC_SMCPColIndex = table.getColumnIndex(CSC_SMCPColName);
+		if (CSC_SMCPColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CSC_SMCPColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CSC_SMCPColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCSP() {
+		int CSPColIndex = table.getColumnIndex(CSPColName);
+		if (CSPColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CSPColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CSPColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCallType() {
+		int CallTypeColIndex = table.getColumnIndex(CallTypeColName);
+		if (CallTypeColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CallTypeColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CallTypeColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCitiSystematicInternalizer() {
+		int CitiSystematicInternalizerColIndex = table.getColumnIndex(CitiSystematicInternalizerColName);
+		if (CitiSystematicInternalizerColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CitiSystematicInternalizerColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CitiSystematicInternalizerColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getClearingBody() {
+		int ClearingBodyColIndex = table.getColumnIndex(ClearingBodyColName);
+		if (ClearingBodyColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(ClearingBodyColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(ClearingBodyColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getConversionMandatoryFlag() {
+		int ConversionMandatoryFlagColIndex = table.getColumnIndex(ConversionMandatoryFlagColName);
+		if (ConversionMandatoryFlagColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(ConversionMandatoryFlagColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(ConversionMandatoryFlagColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCountry() {
+		int CountryColIndex = table.getColumnIndex(CountryColName);
+		if (CountryColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CountryColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CountryColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCouponCap() {
+		int CouponCapColIndex = table.getColumnIndex(CouponCapColName);
+		if (CouponCapColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CouponCapColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CouponCapColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCouponDividendCurrency() {
+		int CouponDividendCurrencyColIndex = table.getColumnIndex(CouponDividendCurrencyColName);
+		if (CouponDividendCurrencyColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CouponDividendCurrencyColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CouponDividendCurrencyColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCouponDividendType() {
+		int CouponDividendTypeColIndex = table.getColumnIndex(CouponDividendTypeColName);
+		if (CouponDividendTypeColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CouponDividendTypeColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CouponDividendTypeColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getCouponFloor() {
+		int CouponFloorColIndex = table.getColumnIndex(CouponFloorColName);
+		if (CouponFloorColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(CouponFloorColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(CouponFloorColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Timestamp getCreateDate() {
+		int CreateDateColIndex = table.getColumnIndex(CreateDateColName);
+		if (CreateDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(CreateDateColIndex, this.row))) {
+				return null;
+			}
+			return table.getTimestamp(CreateDateColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Timestamp getCurrentMaturityDate() {
+		int CurrentMaturityDateColIndex = table.getColumnIndex(CurrentMaturityDateColName);
+		if (CurrentMaturityDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(CurrentMaturityDateColIndex, this.row))) {
+				return null;
+			}
+			return table.getTimestamp(CurrentMaturityDateColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Timestamp getDatedDate() {
+		int DatedDateColIndex = table.getColumnIndex(DatedDateColName);
+		if (DatedDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(DatedDateColIndex, this.row))) {
+				return null;
+			}
+			return table.getTimestamp(DatedDateColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getDelayDays() {
+		int DelayDaysColIndex = table.getColumnIndex(DelayDaysColName);
+		if (DelayDaysColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(DelayDaysColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(DelayDaysColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Timestamp getDelistDate() {
+		int DelistDateColIndex = table.getColumnIndex(DelistDateColName);
+		if (DelistDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(DelistDateColIndex, this.row))) {
+				return null;
+			}
+			return table.getTimestamp(DelistDateColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getDescription() {
+		int DescriptionColIndex = table.getColumnIndex(DescriptionColName);
+		if (DescriptionColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(DescriptionColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(DescriptionColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Timestamp getDividendDeclareDate() {
+		int DividendDeclareDateColIndex = table.getColumnIndex(DividendDeclareDateColName);
+		if (DividendDeclareDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(DividendDeclareDateColIndex, this.row))) {
+				return null;
+			}
+			return table.getTimestamp(DividendDeclareDateColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getDividendFrequency() {
+		int DividendFrequencyColIndex = table.getColumnIndex(DividendFrequencyColName);
+		if (DividendFrequencyColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(DividendFrequencyColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(DividendFrequencyColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getEEK() {
+		int EEKColIndex = table.getColumnIndex(EEKColName);
+		if (EEKColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(EEKColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(EEKColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getETS() {
+		int ETSColIndex = table.getColumnIndex(ETSColName);
+		if (ETSColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(ETSColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(ETSColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getEUR() {
+		int EURColIndex = table.getColumnIndex(EURColName);
+		if (EURColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(EURColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(EURColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Timestamp getExDividendDate() {
+		int ExDividendDateColIndex = table.getColumnIndex(ExDividendDateColName);
+		if (ExDividendDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(ExDividendDateColIndex, this.row))) {
+				return null;
+			}
+			return table.getTimestamp(ExDividendDateColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getExDividendDays() {
+		int ExDividendDaysColIndex = table.getColumnIndex(ExDividendDaysColName);
+		if (ExDividendDaysColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(ExDividendDaysColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(ExDividendDaysColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getExchangeCategory() {
+		int ExchangeCategoryColIndex = table.getColumnIndex(ExchangeCategoryColName);
+		if (ExchangeCategoryColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(ExchangeCategoryColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(ExchangeCategoryColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getFII() {
+		int FIIColIndex = table.getColumnIndex(FIIColName);
+		if (FIIColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(FIIColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(FIIColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getFI_SMCP() {
+		int FI_SMCPColIndex = table.getColumnIndex(FI_SMCPColName);
+		if (FI_SMCPColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(FI_SMCPColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(FI_SMCPColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getFiImsSecTyp() {
+		int FiImsSecTypColIndex = table.getColumnIndex(FiImsSecTypColName);
+		if (FiImsSecTypColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(FiImsSecTypColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(FiImsSecTypColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Timestamp getFirstPayDate() {
+		int FirstPayDateColIndex = table.getColumnIndex(FirstPayDateColName);
+		if (FirstPayDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(FirstPayDateColIndex, this.row))) {
+				return null;
+			}
+			return table.getTimestamp(FirstPayDateColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public Timestamp getFirstSettlementDate() {
+		int FirstSettlementDateColIndex = table.getColumnIndex(FirstSettlementDateColName);
+		if (FirstSettlementDateColIndex != -1) {
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(table.getTimestamp(FirstSettlementDateColIndex, this.row))) {
+				return null;
+			}
+			return table.getTimestamp(FirstSettlementDateColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getFunctionalProductRollUp() {
+		int FunctionalProductRollUpColIndex = table.getColumnIndex(FunctionalProductRollUpColName);
+		if (FunctionalProductRollUpColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(FunctionalProductRollUpColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(FunctionalProductRollUpColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getFunctionalProductSubType() {
+		int FunctionalProductSubTypeColIndex = table.getColumnIndex(FunctionalProductSubTypeColName);
+		if (FunctionalProductSubTypeColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(FunctionalProductSubTypeColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(FunctionalProductSubTypeColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getFunctionalProductType() {
+		int FunctionalProductTypeColIndex = table.getColumnIndex(FunctionalProductTypeColName);
+		if (FunctionalProductTypeColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(FunctionalProductTypeColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(FunctionalProductTypeColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getGRIC() {
+		int GRICColIndex = table.getColumnIndex(GRICColName);
+		if (GRICColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(GRICColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(GRICColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getGicsIndustry() {
+		int GicsIndustryColIndex = table.getColumnIndex(GicsIndustryColName);
+		if (GicsIndustryColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsIndustryColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(GicsIndustryColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getGicsIndustryGroup() {
+		int GicsIndustryGroupColIndex = table.getColumnIndex(GicsIndustryGroupColName);
+		if (GicsIndustryGroupColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsIndustryGroupColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(GicsIndustryGroupColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getGicsSector() {
+		int GicsSectorColIndex = table.getColumnIndex(GicsSectorColName);
+		if (GicsSectorColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsSectorColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(GicsSectorColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getGicsSectorValue() {
+		int GicsSectorValueColIndex = table.getColumnIndex(GicsSectorValueColName);
+		if (GicsSectorValueColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsSectorValueColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(GicsSectorValueColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getGicsSubIndustry() {
+		int GicsSubIndustryColIndex = table.getColumnIndex(GicsSubIndustryColName);
+		if (GicsSubIndustryColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(GicsSubIndustryColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(GicsSubIndustryColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getGlobalPrimarySMCP() {
+		int GlobalPrimarySMCPColIndex = table.getColumnIndex(GlobalPrimarySMCPColName);
+		if (GlobalPrimarySMCPColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(GlobalPrimarySMCPColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(GlobalPrimarySMCPColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getHFLAG() {
+		int HFLAGColIndex = table.getColumnIndex(HFLAGColName);
+		if (HFLAGColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(HFLAGColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(HFLAGColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIDXC() {
+		int IDXCColIndex = table.getColumnIndex(IDXCColName);
+		if (IDXCColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IDXCColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IDXCColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIRIC() {
+		int IRICColIndex = table.getColumnIndex(IRICColName);
+		if (IRICColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IRICColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IRICColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getISN() {
+		int ISNColIndex = table.getColumnIndex(ISNColName);
+		if (ISNColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(ISNColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(ISNColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIndustryGroup() {
+		int IndustryGroupColIndex = table.getColumnIndex(IndustryGroupColName);
+		if (IndustryGroupColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IndustryGroupColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IndustryGroupColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIndustrySector() {
+		int IndustrySectorColIndex = table.getColumnIndex(IndustrySectorColName);
+		if (IndustrySectorColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IndustrySectorColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IndustrySectorColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIndustrySubgroup() {
+		int IndustrySubgroupColIndex = table.getColumnIndex(IndustrySubgroupColName);
+		if (IndustrySubgroupColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IndustrySubgroupColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IndustrySubgroupColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getInstrumentListingLevel() {
+		int InstrumentListingLevelColIndex = table.getColumnIndex(InstrumentListingLevelColName);
+		if (InstrumentListingLevelColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(InstrumentListingLevelColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(InstrumentListingLevelColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIs3C7() {
+		int Is3C7ColIndex = table.getColumnIndex(Is3C7ColName);
+		if (Is3C7ColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(Is3C7ColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(Is3C7ColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsBearer() {
+		int IsBearerColIndex = table.getColumnIndex(IsBearerColName);
+		if (IsBearerColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsBearerColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsBearerColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsBookEntry() {
+		int IsBookEntryColIndex = table.getColumnIndex(IsBookEntryColName);
+		if (IsBookEntryColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsBookEntryColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsBookEntryColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsCCASS() {
+		int IsCCASSColIndex = table.getColumnIndex(IsCCASSColName);
+		if (IsCCASSColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsCCASSColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsCCASSColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsCESRRegulated() {
+		int IsCESRRegulatedColIndex = table.getColumnIndex(IsCESRRegulatedColName);
+		if (IsCESRRegulatedColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsCESRRegulatedColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsCESRRegulatedColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsCODFast() {
+		int IsCODFastColIndex = table.getColumnIndex(IsCODFastColName);
+		if (IsCODFastColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsCODFastColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsCODFastColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsCash() {
+		int IsCashColIndex = table.getColumnIndex(IsCashColName);
+		if (IsCashColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsCashColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsCashColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsCedel() {
+		int IsCedelColIndex = table.getColumnIndex(IsCedelColName);
+		if (IsCedelColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsCedelColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsCedelColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsChess() {
+		int IsChessColIndex = table.getColumnIndex(IsChessColName);
+		if (IsChessColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsChessColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsChessColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsClearstream() {
+		int IsClearstreamColIndex = table.getColumnIndex(IsClearstreamColName);
+		if (IsClearstreamColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsClearstreamColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsClearstreamColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsCodChill() {
+		int IsCodChillColIndex = table.getColumnIndex(IsCodChillColName);
+		if (IsCodChillColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsCodChillColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsCodChillColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsCommunication() {
+		int IsCommunicationColIndex = table.getColumnIndex(IsCommunicationColName);
+		if (IsCommunicationColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsCommunicationColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsCommunicationColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsConvertible() {
+		int IsConvertibleColIndex = table.getColumnIndex(IsConvertibleColName);
+		if (IsConvertibleColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsConvertibleColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsConvertibleColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsCrest() {
+		int IsCrestColIndex = table.getColumnIndex(IsCrestColName);
+		if (IsCrestColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsCrestColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsCrestColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsCustodyService() {
+		int IsCustodyServiceColIndex = table.getColumnIndex(IsCustodyServiceColName);
+		if (IsCustodyServiceColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsCustodyServiceColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsCustodyServiceColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDOchill() {
+		int IsDOchillColIndex = table.getColumnIndex(IsDOchillColName);
+		if (IsDOchillColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDOchillColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDOchillColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDTC() {
+		int IsDTCColIndex = table.getColumnIndex(IsDTCColName);
+		if (IsDTCColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDTCColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDTCCChill() {
+		int IsDTCCChillColIndex = table.getColumnIndex(IsDTCCChillColName);
+		if (IsDTCCChillColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCCChillColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDTCCChillColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDTCCDelete() {
+		int IsDTCCDeleteColIndex = table.getColumnIndex(IsDTCCDeleteColName);
+		if (IsDTCCDeleteColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCCDeleteColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDTCCDeleteColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDTCCInterimStatus() {
+		int IsDTCCInterimStatusColIndex = table.getColumnIndex(IsDTCCInterimStatusColName);
+		if (IsDTCCInterimStatusColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCCInterimStatusColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDTCCInterimStatusColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDTCFrozen() {
+		int IsDTCFrozenColIndex = table.getColumnIndex(IsDTCFrozenColName);
+		if (IsDTCFrozenColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCFrozenColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDTCFrozenColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDTCGlobalLock() {
+		int IsDTCGlobalLockColIndex = table.getColumnIndex(IsDTCGlobalLockColName);
+		if (IsDTCGlobalLockColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCGlobalLockColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDTCGlobalLockColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDTCRegistered() {
+		int IsDTCRegisteredColIndex = table.getColumnIndex(IsDTCRegisteredColName);
+		if (IsDTCRegisteredColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDTCRegisteredColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDTCRegisteredColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDepositChill() {
+		int IsDepositChillColIndex = table.getColumnIndex(IsDepositChillColName);
+		if (IsDepositChillColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDepositChillColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDepositChillColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDomestic() {
+		int IsDomesticColIndex = table.getColumnIndex(IsDomesticColName);
+		if (IsDomesticColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDomesticColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDomesticColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsDummyProduct() {
+		int IsDummyProductColIndex = table.getColumnIndex(IsDummyProductColName);
+		if (IsDummyProductColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsDummyProductColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsDummyProductColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsEDSEligible() {
+		int IsEDSEligibleColIndex = table.getColumnIndex(IsEDSEligibleColName);
+		if (IsEDSEligibleColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsEDSEligibleColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsEDSEligibleColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsEeaTrade() {
+		int IsEeaTradeColIndex = table.getColumnIndex(IsEeaTradeColName);
+		if (IsEeaTradeColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsEeaTradeColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsEeaTradeColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsEuroclear() {
+		int IsEuroclearColIndex = table.getColumnIndex(IsEuroclearColName);
+		if (IsEuroclearColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsEuroclearColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsEuroclearColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsExchangeListed() {
+		int IsExchangeListedColIndex = table.getColumnIndex(IsExchangeListedColName);
+		if (IsExchangeListedColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsExchangeListedColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsExchangeListedColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsFedBookEntry() {
+		int IsFedBookEntryColIndex = table.getColumnIndex(IsFedBookEntryColName);
+		if (IsFedBookEntryColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsFedBookEntryColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsFedBookEntryColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsFedFund() {
+		int IsFedFundColIndex = table.getColumnIndex(IsFedFundColName);
+		if (IsFedFundColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsFedFundColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsFedFundColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsFedwire() {
+		int IsFedwireColIndex = table.getColumnIndex(IsFedwireColName);
+		if (IsFedwireColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsFedwireColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsFedwireColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsGlobalPrimary() {
+		int IsGlobalPrimaryColIndex = table.getColumnIndex(IsGlobalPrimaryColName);
+		if (IsGlobalPrimaryColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsGlobalPrimaryColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsGlobalPrimaryColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsInDefault() {
+		int IsInDefaultColIndex = table.getColumnIndex(IsInDefaultColName);
+		if (IsInDefaultColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsInDefaultColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsInDefaultColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsInterDepositoryChill() {
+		int IsInterDepositoryChillColIndex = table.getColumnIndex(IsInterDepositoryChillColName);
+		if (IsInterDepositoryChillColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsInterDepositoryChillColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsInterDepositoryChillColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsMarketMaker() {
+		int IsMarketMakerColIndex = table.getColumnIndex(IsMarketMakerColName);
+		if (IsMarketMakerColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsMarketMakerColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsMarketMakerColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsNSCC() {
+		int IsNSCCColIndex = table.getColumnIndex(IsNSCCColName);
+		if (IsNSCCColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsNSCCColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsNSCCColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public String getIsPNote() {
+		int IsPNoteColIndex = table.getColumnIndex(IsPNoteColName);
+		if (IsPNoteColIndex != -1) {
+			if (ProductAPIConstants.STRING_NULL.equals(table.getString(IsPNoteColIndex, this.row))) {
+				return null;
+			}
+			return table.getString(IsPNoteColIndex, this.row);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
 	public String getIsPayInKind() {
 		int IsPayInKindColIndex = table.getColumnIndex("IsPayInKind");
 		if(IsPayInKindColIndex!=-1) {

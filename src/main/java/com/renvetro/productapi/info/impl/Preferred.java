@@ -609,6 +609,1070 @@ public class Preferred implements IPreferred {
 		return null;
 	}
 
+	@Override
+	public Integer getDaysToSettle() {
+
+		int DaysToSettleColIndex = this.table.getColumnIndex(DaysToSettleColName);
+
+		if (DaysToSettleColIndex != -1) {
+
+			if (ProductAPIConstants.INT_NULL == this.table.getInt(DaysToSettleColIndex, this.row)) {
+
+				return null;
+			}
+
+			return this.table.getInt(DaysToSettleColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public Integer getVersion() {
+
+		int VersionColIndex = this.table.getColumnIndex(VersionColName);
+
+		if (VersionColIndex != -1) {
+
+			if (ProductAPIConstants.INT_NULL == this.table.getInt(VersionColIndex, this.row)) {
+
+				return null;
+			}
+
+			return this.table.getInt(VersionColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getAccrualMethod() {
+
+		int AccrualMethodColIndex = this.table.getColumnIndex(AccrualMethodColName);
+
+		if (AccrualMethodColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(AccrualMethodColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(AccrualMethodColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public Timestamp getAnnouncementDate() {
+
+		int AnnouncementDateColIndex = this.table.getColumnIndex(AnnouncementDateColName);
+
+		if (AnnouncementDateColIndex != -1) {
+
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(this.table.getTimestamp(AnnouncementDateColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getTimestamp(AnnouncementDateColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getBBPK() {
+
+		int BBPKColIndex = this.table.getColumnIndex(BBPKColName);
+
+		if (BBPKColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(BBPKColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(BBPKColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getBBT() {
+
+		int BBTColIndex = this.table.getColumnIndex(BBTColName);
+
+		if (BBTColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(BBTColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(BBTColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getBBTM() {
+
+		int BBTMColIndex = this.table.getColumnIndex(BBTMColName);
+
+		if (BBTMColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(BBTMColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(BBTMColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getBPGE() {
+
+		int BPGEColIndex = this.table.getColumnIndex(BPGEColName);
+
+		if (BPGEColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(BPGEColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(BPGEColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getBSYM() {
+
+		int BSYMColIndex = this.table.getColumnIndex(BSYMColName);
+
+		if (BSYMColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(BSYMColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(BSYMColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getBUN() {
+
+		int BUNColIndex = this.table.getColumnIndex(BUNColName);
+
+		if (BUNColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(BUNColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(BUNColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCB_SMCP() {
+
+		int CB_SMCPColIndex = this.table.getColumnIndex(CB_SMCPColName);
+
+		if (CB_SMCPColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CB_SMCPColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CB_SMCPColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCCD() {
+
+		int CCDColIndex = this.table.getColumnIndex(CCDColName);
+
+		if (CCDColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CCDColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CCDColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCESRLiquid() {
+
+		int CESRLiquidColIndex = this.table.getColumnIndex(CESRLiquidColName);
+
+		if (CESRLiquidColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CESRLiquidColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CESRLiquidColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCFICode() {
+
+		int CFICodeColIndex = this.table.getColumnIndex(CFICodeColName);
+
+		if (CFICodeColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CFICodeColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CFICodeColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCOLT() {
+
+		int COLTColIndex = this.table.getColumnIndex(COLTColName);
+
+		if (COLTColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(COLTColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(COLTColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCPIRatio() {
+
+		int CPIRatioColIndex = this.table.getColumnIndex(CPIRatioColName);
+
+		if (CPIRatioColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CPIRatioColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CPIRatioColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCRCY() {
+
+		int CRCYColIndex = this.table.getColumnIndex(CRCYColName);
+
+		if (CRCYColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CRCYColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CRCYColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCSC_SMCP() {
+
+		int CSC_SMCPColIndex = this.table.getColumnIndex(CSC_SMCPColName);
+
+		if (CSC_SMCPColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CSC_SMCPColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CSC_SMCPColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCSP() {
+
+		int CSPColIndex = this.table.getColumnIndex(CSPColName);
+
+		if (CSPColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CSPColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CSPColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCallType() {
+
+		int CallTypeColIndex = this.table.getColumnIndex(CallTypeColName);
+
+		if (CallTypeColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CallTypeColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CallTypeColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCitiSystematicInternalizer() {
+
+		int CitiSystematicInternalizerColIndex = this.table.getColumnIndex(CitiSystematicInternalizerColName);
+
+		if (CitiSystematicInternalizerColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CitiSystematicInternalizerColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CitiSystematicInternalizerColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getClearingBody() {
+
+		int ClearingBodyColIndex = this.table.getColumnIndex(ClearingBodyColName);
+
+		if (ClearingBodyColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(ClearingBodyColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(ClearingBodyColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getConversionMandatoryFlag() {
+
+		int ConversionMandatoryFlagColIndex = this.table.getColumnIndex(ConversionMandatoryFlagColName);
+
+		if (ConversionMandatoryFlagColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(ConversionMandatoryFlagColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(ConversionMandatoryFlagColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCountry() {
+
+		int CountryColIndex = this.table.getColumnIndex(CountryColName);
+
+		if (CountryColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CountryColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CountryColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCouponCap() {
+
+		int CouponCapColIndex = this.table.getColumnIndex(CouponCapColName);
+
+		if (CouponCapColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CouponCapColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CouponCapColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCouponDividendCurrency() {
+
+		int CouponDividendCurrencyColIndex = this.table.getColumnIndex(CouponDividendCurrencyColName);
+
+		if (CouponDividendCurrencyColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CouponDividendCurrencyColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CouponDividendCurrencyColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCouponDividendType() {
+
+		int CouponDividendTypeColIndex = this.table.getColumnIndex(CouponDividendTypeColName);
+
+		if (CouponDividendTypeColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CouponDividendTypeColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CouponDividendTypeColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getCouponFloor() {
+
+		int CouponFloorColIndex = this.table.getColumnIndex(CouponFloorColName);
+
+		if (CouponFloorColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(CouponFloorColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(CouponFloorColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public Timestamp getCreateDate() {
+
+		int CreateDateColIndex = this.table.getColumnIndex(CreateDateColName);
+
+		if (CreateDateColIndex != -1) {
+
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(this.table.getTimestamp(CreateDateColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getTimestamp(CreateDateColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public Timestamp getCurrentMaturityDate() {
+
+		int CurrentMaturityDateColIndex = this.table.getColumnIndex(CurrentMaturityDateColName);
+
+		if (CurrentMaturityDateColIndex != -1) {
+
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(this.table.getTimestamp(CurrentMaturityDateColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getTimestamp(CurrentMaturityDateColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public Timestamp getDdaModifiedTs() {
+
+		int DdaModifiedTsColIndex = this.table.getColumnIndex(DdaModifiedTsColName);
+
+		if (DdaModifiedTsColIndex != -1) {
+
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(this.table.getTimestamp(DdaModifiedTsColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getTimestamp(DdaModifiedTsColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getDelayDays() {
+
+		int DelayDaysColIndex = this.table.getColumnIndex(DelayDaysColName);
+
+		if (DelayDaysColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(DelayDaysColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(DelayDaysColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getDescription() {
+
+		int DescriptionColIndex = this.table.getColumnIndex(DescriptionColName);
+
+		if (DescriptionColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(DescriptionColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(DescriptionColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public Timestamp getDividendDeclareDate() {
+
+		int DividendDeclareDateColIndex = this.table.getColumnIndex(DividendDeclareDateColName);
+
+		if (DividendDeclareDateColIndex != -1) {
+
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(this.table.getTimestamp(DividendDeclareDateColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getTimestamp(DividendDeclareDateColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getDividendFrequency() {
+
+		int DividendFrequencyColIndex = this.table.getColumnIndex(DividendFrequencyColName);
+
+		if (DividendFrequencyColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(DividendFrequencyColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(DividendFrequencyColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getEEK() {
+
+		int EEKColIndex = this.table.getColumnIndex(EEKColName);
+
+		if (EEKColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(EEKColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(EEKColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getETS() {
+
+		int ETSColIndex = this.table.getColumnIndex(ETSColName);
+
+		if (ETSColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(ETSColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(ETSColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getEUR() {
+
+		int EURColIndex = this.table.getColumnIndex(EURColName);
+
+		if (EURColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(EURColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(EURColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public Timestamp getExDividendDate() {
+
+		int ExDividendDateColIndex = this.table.getColumnIndex(ExDividendDateColName);
+
+		if (ExDividendDateColIndex != -1) {
+
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(this.table.getTimestamp(ExDividendDateColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getTimestamp(ExDividendDateColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getExDividendDays() {
+
+		int ExDividendDaysColIndex = this.table.getColumnIndex(ExDividendDaysColName);
+
+		if (ExDividendDaysColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(ExDividendDaysColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(ExDividendDaysColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getExchangeCategory() {
+
+		int ExchangeCategoryColIndex = this.table.getColumnIndex(ExchangeCategoryColName);
+
+		if (ExchangeCategoryColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(ExchangeCategoryColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(ExchangeCategoryColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getFII() {
+
+		int FIIColIndex = this.table.getColumnIndex(FIIColName);
+
+		if (FIIColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(FIIColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(FIIColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getFI_SMCP() {
+
+		int FI_SMCPColIndex = this.table.getColumnIndex(FI_SMCPColName);
+
+		if (FI_SMCPColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(FI_SMCPColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(FI_SMCPColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getFiImsSecTyp() {
+
+		int FiImsSecTypColIndex = this.table.getColumnIndex(FiImsSecTypColName);
+
+		if (FiImsSecTypColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(FiImsSecTypColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(FiImsSecTypColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public Timestamp getFirstPayDate() {
+
+		int FirstPayDateColIndex = this.table.getColumnIndex(FirstPayDateColName);
+
+		if (FirstPayDateColIndex != -1) {
+
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(this.table.getTimestamp(FirstPayDateColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getTimestamp(FirstPayDateColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public Timestamp getFirstSettlementDate() {
+
+		int FirstSettlementDateColIndex = this.table.getColumnIndex(FirstSettlementDateColName);
+
+		if (FirstSettlementDateColIndex != -1) {
+
+			if (ProductAPIConstants.TIMESTAMP_NULL.equals(this.table.getTimestamp(FirstSettlementDateColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getTimestamp(FirstSettlementDateColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getFunctionalProductRollUp() {
+
+		int FunctionalProductRollUpColIndex = this.table.getColumnIndex(FunctionalProductRollUpColName);
+
+		if (FunctionalProductRollUpColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(FunctionalProductRollUpColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(FunctionalProductRollUpColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getFunctionalProductSubType() {
+
+		int FunctionalProductSubTypeColIndex = this.table.getColumnIndex(FunctionalProductSubTypeColName);
+
+		if (FunctionalProductSubTypeColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(FunctionalProductSubTypeColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(FunctionalProductSubTypeColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getFunctionalProductType() {
+
+		int FunctionalProductTypeColIndex = this.table.getColumnIndex(FunctionalProductTypeColName);
+
+		if (FunctionalProductTypeColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(FunctionalProductTypeColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(FunctionalProductTypeColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getGRIC() {
+
+		int GRICColIndex = this.table.getColumnIndex(GRICColName);
+
+		if (GRICColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(GRICColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(GRICColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getGicsIndustry() {
+
+		int GicsIndustryColIndex = this.table.getColumnIndex(GicsIndustryColName);
+
+		if (GicsIndustryColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(GicsIndustryColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(GicsIndustryColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getGicsIndustryGroup() {
+
+		int GicsIndustryGroupColIndex = this.table.getColumnIndex(GicsIndustryGroupColName);
+
+		if (GicsIndustryGroupColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(GicsIndustryGroupColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(GicsIndustryGroupColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getGicsSector() {
+
+		int GicsSectorColIndex = this.table.getColumnIndex(GicsSectorColName);
+
+		if (GicsSectorColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(GicsSectorColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(GicsSectorColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getGicsSectorValue() {
+
+		int GicsSectorValueColIndex = this.table.getColumnIndex(GicsSectorValueColName);
+
+		if (GicsSectorValueColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(GicsSectorValueColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(GicsSectorValueColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getGicsSubIndustry() {
+
+		int GicsSubIndustryColIndex = this.table.getColumnIndex(GicsSubIndustryColName);
+
+		if (GicsSubIndustryColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(GicsSubIndustryColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(GicsSubIndustryColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
+	@Override
+	public String getGicsSubIndustryValue() {
+
+		int GicsSubIndustryValueColIndex = this.table.getColumnIndex(GicsSubIndustryValueColName);
+
+		if (GicsSubIndustryValueColIndex != -1) {
+
+			if (ProductAPIConstants.STRING_NULL.equals(this.table.getString(GicsSubIndustryValueColIndex, this.row))) {
+
+				return null;
+			}
+
+			return this.table.getString(GicsSubIndustryValueColIndex, this.row);
+
+		}
+
+		return null;
+	}
+
     @Override
     public String getGlobalPrimarySMCP() {
         int GlobalPrimarySMCPColIndex = this.table.getColumnIndex("GlobalPrimarySMCP");
