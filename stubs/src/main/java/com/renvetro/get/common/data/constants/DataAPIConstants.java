@@ -2,6 +2,9 @@
 package com.renvetro.get.common.data.constants;
 
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Null sentinels. A Table never holds Java null in a typed cell: an empty cell holds the sentinel of its column type.
@@ -17,4 +20,34 @@ public interface DataAPIConstants {
 	Timestamp DEFAULT_Timestamp = new Timestamp(0);
 	Boolean DEFAULT_Boolean = Boolean.FALSE;
 	java.sql.Date DEFAULT_Date = new java.sql.Date(0);
+
+	// Members used only by the EMS update handler (EMSUpdateHandler).
+
+	/** Vector concept of a DDI notification -> [code attribute, value attribute] of its records. */
+	Map<String, List<String>> multiRowTblMap = Map.of(
+			"CITI_XREF", List.of("XrefCode", "XrefValue"),
+			"XREF", List.of("XrefCode", "XrefValue"));
+
+	/** QPS vector concepts -> [value attribute, code attribute]; used when the QPS service lists none. */
+	Map<String, List<String>> multiRowTblQpsMap = Map.of(
+			"CITI_XREF", List.of("XrefValue", "XrefCode"),
+			"XREF", List.of("XrefValue", "XrefCode"));
+
+	/** Timestamps in notifications, e.g. 2026-12-12T09:29:58 (trailing fractions and zone are ignored). */
+	SimpleDateFormat SMC_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+
+	/** Listing level of a notification (JMS property SecurityLevelIndicator). */
+	enum InstListingLevel {
+		PRODUCT, SECURITY, PROVIDER
+	}
+
+	/** Product type (market sector or cache name) -> PTYPE code, as text; the codes of the product tables. */
+	Map<String, String> PTYPE_MAP = Map.ofEntries(
+			Map.entry("EQUITY", "0"), Map.entry("PFD", "1"), Map.entry("OPTION", "2"), Map.entry("FUTURE", "3"),
+			Map.entry("WARRANT", "4"), Map.entry("CORP", "5"), Map.entry("GOVT", "6"), Map.entry("MUNI", "7"),
+			Map.entry("MBS", "8"), Map.entry("CMO", "9"), Map.entry("MONEY", "10"), Map.entry("LOAN", "11"),
+			Map.entry("CURRENCY", "12"), Map.entry("INDEX", "13"), Map.entry("COMMODITY", "14"),
+			Map.entry("BASKET", "15"), Map.entry("SPREAD", "16"), Map.entry("QPS", "0"), Map.entry("QPSLEGACY", "0"),
+			Map.entry("ISSUER", "0"), Map.entry("ISSUERRATING", "0"), Map.entry("ISSUERXREF", "0"),
+			Map.entry("ISSUERINDUSTRYCLASS", "0"));
 }
