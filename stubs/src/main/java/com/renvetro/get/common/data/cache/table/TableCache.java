@@ -257,7 +257,7 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 			List<P> out = new ArrayList<P>();
 			for (int r : rows) {
 				Class<?> c = rowClass(r);
-				if (type == null || type.isAssignableFrom(c)) {
+				if (c != null && (type == null || type.isAssignableFrom(c))) {
 					out.add((P) rowObject(r));
 				}
 			}
@@ -289,7 +289,8 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 	public synchronized <P> List<P> lookupAllCache(Class<P> type) {
 		List<P> out = new ArrayList<P>();
 		for (int r = 0; r < table.getSize(); r++) {
-			if (type == null || type.isAssignableFrom(rowClass(r))) {
+			Class<?> c = rowClass(r);
+			if (c != null && (type == null || type.isAssignableFrom(c))) {
 				out.add((P) rowObject(r));
 			}
 		}
