@@ -3,12 +3,13 @@ package com.renvetro.get.common.data.cache;
 
 import com.renvetro.get.common.data.lookup.LookupState;
 import com.renvetro.get.common.data.state.BaseState;
+import java.util.ArrayList;
 import java.util.List;
 
 public class CacheState extends BaseState {
 
 	private Class<?> type;
-	private List<IndexState> indexStateList;
+	private List<IndexState> indexStateList = new ArrayList<IndexState>();
 	private LookupState lookupState;
 	private DataFilterState dataFilterState;
 	private boolean vector;

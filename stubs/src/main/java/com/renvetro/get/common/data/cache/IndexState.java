@@ -3,12 +3,13 @@ package com.renvetro.get.common.data.cache;
 
 import com.renvetro.get.common.data.lookup.LookupState;
 import com.renvetro.get.common.data.state.BaseState;
+import java.util.ArrayList;
 import java.util.List;
 
 public class IndexState extends BaseState {
 
 	private String lookupKey;
-	private List<String> indexColList;
+	private List<String> indexColList = new ArrayList<String>();
 	private boolean primary;
 	private IndexType indexType;
 	private LookupState lookupState;

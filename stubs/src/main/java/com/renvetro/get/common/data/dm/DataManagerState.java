@@ -6,16 +6,17 @@ import com.renvetro.get.common.data.notification.PublisherState;
 import com.renvetro.get.common.data.startup.StartupState;
 import com.renvetro.get.common.data.state.BaseState;
 import com.renvetro.get.common.data.updates.UpdateHandlerState;
+import java.util.ArrayList;
 import java.util.List;
 
 public class DataManagerState extends BaseState {
 
-	private List<CacheState> cacheStates;
+	private List<CacheState> cacheStates = new ArrayList<CacheState>();
 	private ClientConfigState clntCfgState;
 	private boolean l2cache;
-	private List<StartupState> startupStates;
-	private List<UpdateHandlerState> updateHandlerStates;
-	private List<PublisherState> publisherStates;
+	private List<StartupState> startupStates = new ArrayList<StartupState>();
+	private List<UpdateHandlerState> updateHandlerStates = new ArrayList<UpdateHandlerState>();
+	private List<PublisherState> publisherStates = new ArrayList<PublisherState>();
 
 	public DataManagerState() {
 	}

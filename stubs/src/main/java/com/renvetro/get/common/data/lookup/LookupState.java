@@ -2,11 +2,12 @@
 package com.renvetro.get.common.data.lookup;
 
 import com.renvetro.get.common.data.state.BaseState;
+import java.util.ArrayList;
 import java.util.List;
 
 public class LookupState extends BaseState {
 
-	private List<Param> params;
+	private List<Param> params = new ArrayList<Param>();
 
 	public LookupState() {
 	}

@@ -15,4 +15,9 @@ public class BaseState implements IState {
 	public void setName(String name) {
 		this.name = name;
 	}
+
+	/** The Naked Objects title; the headless viewer saves only objects with a title() method. */
+	public String title() {
+		return name;
+	}
 }
