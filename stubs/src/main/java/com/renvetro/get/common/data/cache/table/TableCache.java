@@ -113,7 +113,8 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 			}
 		}
 		this.loader = state.getLookupState() == null ? null : LookupFactory.create(state.getLookupState());
-		if (state.getType() != null) {
+		if (state.getType() != null && !state.getType().isInterface()
+				&& !java.lang.reflect.Modifier.isAbstract(state.getType().getModifiers())) {
 			rowConstructor(state.getType());
 		}
 	}
