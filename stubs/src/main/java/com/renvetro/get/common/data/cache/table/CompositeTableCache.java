@@ -39,7 +39,7 @@ public class CompositeTableCache<T extends CompositeTableCacheState> extends Tab
 
 	@Override
 	public <P> List<P> lookupManyInCache(Class<? extends P> type, String lookupKey, Map<String, Object> params) {
-		List<P> out = null;
+		List<P> out = hasLookupKey(lookupKey) ? new ArrayList<P>() : null;
 		for (TableCache<CacheState> vc : valueCaches.values()) {
 			if (vc.mayHold(type)) {
 				List<P> found = vc.lookupManyInCache(type, lookupKey, params);
