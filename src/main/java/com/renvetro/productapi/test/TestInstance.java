@@ -6,6 +6,8 @@ import java.util.Map;
 
 import org.nakedobjects.metamodel.commons.lang.StringUtils;
 
+import com.renvetro.productapi.data.constants.RuntimeConfiguration.Environment;
+
 public class TestInstance {
     ClientType client;
     Region region;
