@@ -25,7 +25,11 @@ public class CacheState extends BaseState {
 		this.type = type;
 	}
 
+	/** Never null: the update handlers iterate the indexes of every cache. */
 	public List<IndexState> getIndexStateList() {
+		if (indexStateList == null) {
+			indexStateList = new ArrayList<IndexState>();
+		}
 		return indexStateList;
 	}
 

@@ -24,6 +24,8 @@ import com.renvetro.get.common.data.exception.DataAPIException;
 import com.renvetro.get.common.data.exception.LookupException;
 import com.renvetro.get.common.data.notification.IPublisher;
 import com.renvetro.get.common.data.notification.PublisherState;
+import com.renvetro.get.common.data.notification.ha.StateChangeEvent;
+import com.renvetro.get.common.data.notification.ha.StateChangeListener;
 import com.renvetro.get.common.data.startup.BaseStartup;
 import com.renvetro.get.common.data.startup.StartupState;
 import com.renvetro.get.common.data.updates.IUpdateHandler;
@@ -87,6 +89,13 @@ public class DataManager implements IDataManager {
 				IPublisher p = instantiate(ps.getClassName(), IPublisher.class);
 				p.start(ps, state);
 				publishers.add(p);
+				// a started publisher is RUNNING: the update handlers that listen add it to their publishers
+				for (IUpdateHandler h : updateHandlers) {
+					if (h instanceof StateChangeListener) {
+						((StateChangeListener<IPublisher>) h).handleEvent(
+								new StateChangeEvent<IPublisher>(StateChangeEvent.Type.RUNNING_EVENT, p));
+					}
+				}
 			}
 		}
 	}
