@@ -35,10 +35,6 @@ public class Table {
 		return names.indexOf(name);
 	}
 
-	public int getColumnCount() {
-		return names.size();
-	}
-
 	public String[] getColumnNames() {
 		return names.toArray(new String[0]);
 	}
@@ -75,10 +71,6 @@ public class Table {
 			return null;
 		}
 		return columns.get(col)[storageRow(row)];
-	}
-
-	public Object get(String colName, int row) {
-		return get(getColumnIndex(colName), row);
 	}
 
 	public String getString(int col, int row) {

@@ -113,10 +113,6 @@ public class DataManager implements IDataManager {
 		}
 	}
 
-	public DataManagerState getState() {
-		return state;
-	}
-
 	@Override
 	public <T> T lookup(Class<T> type, String lookupKey, Map<String, Object> params) throws LookupException {
 		List<T> found = lookupMany(type, lookupKey, params);

@@ -8,8 +8,4 @@ public class LookupException extends Exception {
 	public LookupException(String message) {
 		super(message);
 	}
-
-	public LookupException(String message, Throwable cause) {
-		super(message, cause);
-	}
 }

@@ -23,10 +23,6 @@ public class CompositeTableCache<T extends CompositeTableCacheState> extends Tab
 		this.valueCaches = new LinkedHashMap<String, TableCache<CacheState>>(valueCaches);
 	}
 
-	public List<TableCache<CacheState>> getValueCaches() {
-		return new ArrayList<TableCache<CacheState>>(valueCaches.values());
-	}
-
 	@Override
 	public boolean mayHold(Class<?> type) {
 		for (TableCache<CacheState> vc : valueCaches.values()) {

@@ -492,7 +492,7 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 	}
 
 	/** A new object for the row, built through the (Table, int, Map) constructor of the row's class. */
-	public Object rowObject(int row) {
+	private Object rowObject(int row) {
 		Class<?> c = rowClass(row);
 		if (c == null) {
 			throw new DataAPIException("Cache " + state.getName() + " names no type");
