@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -48,6 +49,11 @@ public class DataManagerTest {
 		cfg.put("ENV", "QAPROD");
 		cfg.put("ConfigPath", null);
 		dm = DataManagerFactory.createDataManager(cfg);
+	}
+
+	@AfterClass
+	public static void dispose() {
+		dm.dispose();
 	}
 
 	private static Map<String, Object> params(Object... kv) {
