@@ -31,7 +31,7 @@ import org.slf4j.LoggerFactory;
 public abstract class BaseUpdateHandler implements IUpdateHandler, MessageListener, ExceptionListener,
 		StateChangeListener<IPublisher>
 {
-	protected static final Logger logger = LoggerFactory.getLogger(BaseUpdateHandler.class);
+	protected final Logger logger = LoggerFactory.getLogger(getClass());
 
 	/** Product type (market sector or cache name) to its PTYPE code, as text. */
 	protected static final Map<String, String> PTYPE_MAP = DataAPIConstants.PTYPE_MAP;
