@@ -29,6 +29,8 @@ public class ConfigToObject {
         try {
 			FileWriter writer = new FileWriter("C:\\Users\\user01\\Desktop\\test\\L2_Index.csv");
 			XStream instream = new XStream();
+			// XStream 1.4.18+ reads only allowed types.
+			instream.allowTypesByWildcard(new String[] { "com.renvetro.**" });
 			BufferedReader br = new BufferedReader(new FileReader(xml));
 
 			StringBuffer buff = new StringBuffer();

@@ -57,7 +57,7 @@ public class BPESTest extends TestCase {
 
 	/**
 	 * Builds paths under the working directory, for example
-	 * config/BPES/NAM/DataApiConfig_QAPROD.xml and config/Transport_NAM.xml.
+	 * config/BPES/NAM/DataAPIConfig_QAPROD.xml and config/Transport_NAM.xml.
 	 */
 	private static Map<String, String> getConfig(String Region, String env) {
 		Map<String, String> configMap = new HashMap<String, String>();
@@ -67,7 +67,7 @@ public class BPESTest extends TestCase {
 		configMap.put("Region", Region);
 		configMap.put("ENV", env);
 		configMap.put("ConfigPath", CONFIG_DIR + File.separator + "BPES"
-				+ File.separator + Region + File.separator + "DataApiConfig_"
+				+ File.separator + Region + File.separator + "DataAPIConfig_"
 				+ env + ".xml");
 		configMap.put("TransportPath", CONFIG_DIR + File.separator
 				+ "Transport_" + Region + ".xml");
