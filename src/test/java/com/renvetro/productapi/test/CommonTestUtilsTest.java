@@ -1,0 +1,38 @@
+package com.renvetro.productapi.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+/** J9: the lookup runner in file mode over the sample config, its transport and data file (MariaDB loaded). */
+public class CommonTestUtilsTest {
+
+	@Test
+	public void everyDataFileLineIsLookedUpWithSuccess() throws Exception {
+		Path dir = Files.createTempDirectory("CommonTestUtils");
+		File data = new File("config/BPES/NAM/BPES_NAM_QAPROD_TestData.txt").getAbsoluteFile();
+		// main ends with System.exit, so it runs in its own JVM.
+		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"--add-exports=java.xml/com.sun.org.apache.xpath.internal.operations=ALL-UNNAMED",
+				"-cp", System.getProperty("java.class.path"), CommonTestUtils.class.getName(),
+				new File("config/BPES/NAM/DataAPIConfig_QAPROD.xml").getAbsolutePath(),
+				new File("config/Transport_NAM.xml").getAbsolutePath(), data.getPath())
+				.directory(dir.toFile()).redirectErrorStream(true).redirectOutput(dir.resolve("out.txt").toFile())
+				.start();
+		assertTrue(p.waitFor(120, TimeUnit.SECONDS));
+		assertEquals(0, p.exitValue());
+		List<String> log = Files.readAllLines(dir.resolve("CommonTestUtils.log"));
+		for (String line : Files.readAllLines(data.toPath())) {
+			assertTrue(line, log.stream().anyMatch(l -> l.trim().startsWith(line + " ") && l.contains(" Success, ")));
+		}
+		assertFalse(log.stream().anyMatch(l -> l.contains("Failed") || l.contains("Skipped") || l.contains("Did not fetch")));
+	}
+}
