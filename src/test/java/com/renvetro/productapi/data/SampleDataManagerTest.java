@@ -108,7 +108,12 @@ public class SampleDataManagerTest {
 			assertTrue(f[0] + " as " + f[1], ((Class<?>) f[1]).isInstance(p));
 			assertEquals(f[0], p.getSMCP());
 		}
-		assertEquals(Double.valueOf(150), bySmcp(IOption.class, "400001").getStrikePrice());
+		IOption call = bySmcp(IOption.class, "400001");
+		assertEquals(Double.valueOf(150), call.getStrikePrice());
+		// NULL columns of its row come out of the data service as sentinels, which the getters read as null.
+		assertNull(call.getUnitOfPrice());
+		assertNull(call.getIssueDate());
+		assertNull(call.getCSP());
 		assertNull(bySmcp(IOption.class, "271524"));
 	}
 
