@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.renvetro.get.common.data.IDataManager;
+import com.renvetro.get.common.data.exception.DataAPIException;
+import com.renvetro.get.common.data.exception.LookupException;
 import com.renvetro.get.common.data.factory.DataManagerFactory;
 import com.renvetro.productapi.info.intf.IBasket;
 import com.renvetro.productapi.info.intf.ICMO;
@@ -24,11 +26,11 @@ import com.renvetro.productapi.info.intf.IPreferred;
 import com.renvetro.productapi.info.intf.IProduct;
 import com.renvetro.productapi.info.intf.ISpread;
 import com.renvetro.productapi.info.intf.IWarrant;
-import com.renvetro.productapi.util.LavaSymbologyHelper;
 
 import java.io.File;
 import java.sql.Timestamp;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -81,6 +83,49 @@ public class SampleDataManagerTest {
 		}
 	}
 
+	@Test(expected = DataAPIException.class)
+	public void configNamingAMissingFileFails() {
+		DataManagerFactory.createDataManager(new File("config/NOSUCH/DataAPIConfig_X.xml"),
+				new File("config/Transport_NAM.xml"));
+	}
+
+	@Test(expected = LookupException.class)
+	public void unknownLookupKeyFails() throws LookupException {
+		dm.lookup(IProduct.class, "lookup_no_such_key", params("SMCP", "271524"));
+	}
+
+	@Test
+	public void multiValueIndexWithParamsAndedAndNarrowedToTheViewType() throws LookupException {
+		// ETS IBM: the two options on XCBO and the equity on XNYS; Market narrows the multi-value index.
+		assertEquals(2, dm.lookupMany(IProduct.class, "lookup_ets", params("ETS", "IBM", "Market", "XCBO")).size());
+		assertEquals(1, dm.lookupMany(IProduct.class, "lookup_ets", params("ETS", "IBM", "Market", "XNYS")).size());
+		assertEquals(2, dm.lookupMany(IOption.class, "lookup_ets", params("ETS", "IBM")).size());
+	}
+
+	@Test
+	public void arrayValueMeansAnyOfTypedValues() throws LookupException {
+		List<IProduct> found = dm.lookupMany(IProduct.class, "lookup_smcp_cache",
+				params("SMCP", new Object[] { "271524", 271525, "" }));
+		assertEquals(2, found.size());
+	}
+
+	@Test
+	public void compositeIndexTakesDefaultForMissingColumn() throws LookupException {
+		// IssueCurrency defaults to USD in the config.
+		assertEquals(1, dm.lookupMany(IProduct.class, "lookup_ets_mkt_cy", params("ETS", "IBM", "Market", "XNYS")).size());
+		assertEquals(0, dm.lookupMany(IProduct.class, "lookup_ets_mkt_cy",
+				params("ETS", "IBM", "Market", "XNYS", "IssueCurrency", "GBP")).size());
+	}
+
+	@Test
+	public void hybridIndexAddsDatabaseRowsOnce() throws LookupException {
+		// Only regional primaries are pre-cached; the hybrid index also brings in IBM London, without duplicates.
+		Map<String, Object> isn = params("ISN", "US4592001014");
+		assertEquals(1, dm.lookupMany(IProduct.class, "lookup_isn", isn).size());
+		assertEquals(2, dm.lookupMany(IProduct.class, "lookup_isn_hybrid", isn).size());
+		assertEquals(2, dm.lookupMany(IProduct.class, "lookup_isn_hybrid", isn).size());
+	}
+
 	@Test
 	public void optionalColumnsCompositeIndexMatchesTypedValues() throws Exception {
 		Timestamp expiry = Timestamp.valueOf("2027-01-15 16:00:00");
@@ -130,9 +175,7 @@ public class SampleDataManagerTest {
 	public void mappingStartupGivesLavaSymbols() throws Exception {
 		assertEquals("IBM", bySmcp(IEquity.class, "271524").getLAVA());
 		assertEquals("BRK.B", bySmcp(IEquity.class, "271525").getLAVA());
-		IEquity petrobras = bySmcp(IEquity.class, "300001");
-		assertEquals("PETR4.SA", petrobras.getLAVA());
-		assertEquals("PETR4.SA", LavaSymbologyHelper.getLavaSymbol(petrobras));
+		assertEquals("PETR4.SA", bySmcp(IEquity.class, "300001").getLAVA());
 		assertNull(bySmcp(IEquity.class, "10186044").getLAVA());
 	}
 }

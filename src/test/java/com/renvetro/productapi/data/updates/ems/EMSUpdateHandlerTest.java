@@ -73,6 +73,9 @@ public class EMSUpdateHandlerTest
 		Map<String, Object> byRic = new HashMap<String, Object>();
 		byRic.put("RIC", "BRKB.N");
 		assertEquals("271525", dm.lookup(IProduct.class, "lookup_ric", byRic).getSMCP());
+		byRic.put("RIC", "BRKb.N");
+		assertNull(dm.lookup(IProduct.class, "lookup_ric", byRic));
+		assertEquals("2073390", ((IEquity) product(dm, "lookup_smcp", "271525")).getSDL());
 		assertTrue(Notifications.await(() -> heard.stream().anyMatch(e -> "271525".equals(e.getSMCP()))));
 	}
 

@@ -83,6 +83,7 @@ public class QUpdateHandlerTest
 			Thread.sleep(100);
 		}
 		assertEquals("IBM COMMON NEW", cached("271524").getDescription());
+		assertEquals("IBM.N", cached("271524").getRIC());
 		assertNull(cached("271526"));
 	}
 }
