@@ -1,3 +1,5 @@
+// Stand-in for the data-service client's data manager (Service.getDataManager()): turns exec results and
+// subscription rows into tables.
 package com.renvetro.dna.client;
 
 import com.renvetro.dna.data.BaseIndexTable;

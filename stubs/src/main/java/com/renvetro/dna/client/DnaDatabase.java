@@ -1,3 +1,4 @@
+// Stand-in helper (no framework type): where the database behind every data service of the stand-in is.
 package com.renvetro.dna.client;
 
 import java.sql.Connection;

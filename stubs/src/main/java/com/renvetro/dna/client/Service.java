@@ -1,3 +1,5 @@
+// Stand-in for the data-service client's Service: runs SQL on the database behind a named service and subscribes
+// to its updates.
 package com.renvetro.dna.client;
 
 import java.lang.reflect.InvocationTargetException;

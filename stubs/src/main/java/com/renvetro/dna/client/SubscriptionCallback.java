@@ -1,3 +1,4 @@
+// Stand-in for the data-service client's SubscriptionCallback: what a subscription tells its subscriber.
 package com.renvetro.dna.client;
 
 /**

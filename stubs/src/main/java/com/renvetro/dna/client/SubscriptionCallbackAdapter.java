@@ -1,3 +1,4 @@
+// Stand-in for the data-service client's SubscriptionCallbackAdapter: no-op callbacks plus the subscription's filter.
 package com.renvetro.dna.client;
 
 /**

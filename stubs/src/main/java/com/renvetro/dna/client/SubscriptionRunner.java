@@ -1,3 +1,4 @@
+// Stand-in for the data-service client's SubscriptionRunner: one running subscription, over the JMS broker.
 package com.renvetro.dna.client;
 
 import java.util.Enumeration;

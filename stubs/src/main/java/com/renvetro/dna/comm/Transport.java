@@ -1,3 +1,4 @@
+// Stand-in for the data-service client's transport (what TransportFactory.getTransport gives).
 package com.renvetro.dna.comm;
 
 import java.util.Properties;

@@ -1,3 +1,4 @@
+// Stand-in for the data-service client's TransportFactory: the registry of transports by id.
 package com.renvetro.dna.comm;
 
 import java.util.Map;

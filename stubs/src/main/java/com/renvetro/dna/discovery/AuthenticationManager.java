@@ -1,3 +1,5 @@
+// Stand-in for the data-service client's authentication manager (DiscoveryClient.getAuthenticationManager()):
+// takes the credentials the callers register.
 package com.renvetro.dna.discovery;
 
 import java.util.Map;

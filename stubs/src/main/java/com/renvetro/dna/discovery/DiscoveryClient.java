@@ -1,3 +1,5 @@
+// Stand-in for the data-service client's DiscoveryClient: finds a named service instance through a transport
+// registered earlier.
 package com.renvetro.dna.discovery;
 
 import com.renvetro.dna.client.DnaDatabase;
