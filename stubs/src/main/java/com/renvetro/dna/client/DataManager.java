@@ -26,17 +26,12 @@ import java.util.Map;
 public class DataManager {
 
 	/**
-	 * A BaseIndexTable of raw: a Statement (its current result set, all rows; empty without one), a
-	 * Table, or a subscription row ({@code Map<String,Object>}, see SubscriptionRunner). Null for null.
+	 * A BaseIndexTable of raw: a Statement (its current result set, all rows; empty without one) or a
+	 * subscription row ({@code Map<String,Object>}, see SubscriptionRunner). Null for null.
 	 */
 	public Table toIndexTable(Object raw) {
-		if (raw == null || raw instanceof BaseIndexTable) {
-			return (Table) raw;
-		}
-		if (raw instanceof Table) {
-			BaseIndexTable t = new BaseIndexTable();
-			t.append((Table) raw);
-			return t;
+		if (raw == null) {
+			return null;
 		}
 		if (raw instanceof Statement) {
 			try {
@@ -49,23 +44,12 @@ public class DataManager {
 		if (raw instanceof Map) {
 			return fromRow((Map<?, ?>) raw);
 		}
-		throw new IllegalArgumentException("Not a Statement, Table or row: " + raw.getClass().getName());
+		throw new IllegalArgumentException("Not a Statement or row: " + raw.getClass().getName());
 	}
 
-	/** toIndexTable of raw, or of each element of a Table[]; none for null. */
+	/** toIndexTable of raw as a 1-element array; none for null. */
 	public Table[] toIndexTables(Object raw) {
-		if (raw == null) {
-			return new Table[0];
-		}
-		if (raw instanceof Table[]) {
-			Table[] in = (Table[]) raw;
-			Table[] out = new Table[in.length];
-			for (int i = 0; i < in.length; i++) {
-				out[i] = toIndexTable(in[i]);
-			}
-			return out;
-		}
-		return new Table[] { toIndexTable(raw) };
+		return raw == null ? new Table[0] : new Table[] { toIndexTable(raw) };
 	}
 
 	/** The statement's current result as a table dump, or its update count. */

@@ -2,23 +2,17 @@
 package com.renvetro.dna.client;
 
 /**
- * Stand-in for the data-service callback adapter: no-op callbacks, plus the queries the subscription
- * is made with. The filter query is a JMS message selector on the update messages' properties, each
- * {@code ?} in it bound in order to a filter parameter as a quoted string literal (see
- * SubscriptionRunner). The recovery query and parameters are kept but not run: the only caller
- * passes none, so recover is never called.
+ * The filter query is a JMS message selector on the update messages' properties, each {@code ?} in it
+ * bound in order to a filter parameter as a quoted string literal (see SubscriptionRunner). The
+ * recovery query and parameters are not kept: the only caller passes none, so recover is never called.
  */
 public class SubscriptionCallbackAdapter implements SubscriptionCallback {
 
-	private final String recoveryQuery;
-	private final Object[] recoveryParams;
 	private final String filterQuery;
 	private final Object[] filterParams;
 
 	public SubscriptionCallbackAdapter(String recoveryQuery, Object[] recoveryParams, String filterQuery,
 			Object[] filterParams) {
-		this.recoveryQuery = recoveryQuery;
-		this.recoveryParams = recoveryParams;
 		this.filterQuery = filterQuery;
 		this.filterParams = filterParams;
 	}

@@ -1,17 +1,12 @@
 // Stand-in for the data-service client's transport (what TransportFactory.getTransport gives).
 package com.renvetro.dna.comm;
 
-import java.util.Properties;
-
 /**
- * Stand-in for a data-service transport as registered by TransportFactory: it keeps the properties it
- * was described with (id, className, provider, connectionFactory, ...) and opens no connection.
+ * A transport registered by TransportFactory. It opens no connection and keeps nothing of its properties: discovery
+ * and data come from the local database (see DiscoveryClient), so only its registration under its id matters.
  */
 public class Transport {
 
-	private final Properties props;
-
-	Transport(Properties props) {
-		this.props = (Properties) props.clone();
+	Transport() {
 	}
 }

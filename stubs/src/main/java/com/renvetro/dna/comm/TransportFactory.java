@@ -8,8 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the data-service client's transport registry (the real one cannot be had). A transport
  * is registered under its {@code id} property so that a DiscoveryClient built later with that id
- * finds it. The transport only keeps its properties: nothing here loads the named transport class or
- * contacts the provider host, since discovery and data come from the local database (see Service).
+ * finds it. Nothing here loads the named transport class or contacts the provider host, since
+ * discovery and data come from the local database (see Service).
  */
 public class TransportFactory {
 
@@ -30,7 +30,7 @@ public class TransportFactory {
 		if (id == null) {
 			throw new IllegalArgumentException("Transport properties have no id: " + props.keySet());
 		}
-		return transports.computeIfAbsent(id, k -> new Transport(props));
+		return transports.computeIfAbsent(id, k -> new Transport());
 	}
 
 	/** The transport registered under id, or null. */

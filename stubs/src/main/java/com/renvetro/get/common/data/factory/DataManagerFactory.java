@@ -18,17 +18,16 @@ import com.renvetro.get.common.data.IDataManager;
 import com.renvetro.get.common.data.dm.DataManager;
 import com.renvetro.get.common.data.dm.DataManagerState;
 import com.renvetro.get.common.data.exception.DataAPIException;
-import com.renvetro.get.common.data.utils.DataAPIUtil;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.XStreamException;
 
 public final class DataManagerFactory {
 
-	public static final String CLIENT_NAME = "ClientName";
-	public static final String REGION = "Region";
-	public static final String ENV = "ENV";
-	public static final String CONFIG_PATH = "ConfigPath";
-	public static final String TRANSPORT_PATH = "TransportPath";
+	private static final String CLIENT_NAME = "ClientName";
+	private static final String REGION = "Region";
+	private static final String ENV = "ENV";
+	private static final String CONFIG_PATH = "ConfigPath";
+	private static final String TRANSPORT_PATH = "TransportPath";
 
 	private DataManagerFactory() {
 	}
@@ -61,9 +60,11 @@ public final class DataManagerFactory {
 		return new DataManager(read(xstream, configFile, DataManagerState.class));
 	}
 
-	/** Credentials for a data service, in effect for data managers created afterwards. */
+	/**
+	 * Credentials for a data service. Not kept: the local database behind every service has its own account (see
+	 * DnaDatabase), so right or wrong credentials make no difference.
+	 */
 	public static void addCredentials(String serviceName, String user, String password) {
-		DataAPIUtil.addCredentials(serviceName, user, password);
 	}
 
 	private static <T> T read(XStream xstream, File file, Class<T> kind) {
