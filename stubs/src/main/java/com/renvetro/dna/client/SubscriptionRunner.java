@@ -15,6 +15,8 @@ import javax.jms.Session;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 
+import com.tibco.tibjms.naming.TibjmsInitialContextFactory;
+
 /**
  * Stand-in for a data-service subscription, running on the ActiveMQ broker of system property
  * {@code jms.broker.url} (default {@code vm://localhost?broker.persistent=false&broker.useJmx=false},
@@ -45,9 +47,7 @@ public class SubscriptionRunner implements MessageListener, ExceptionListener {
 		this.service = service;
 		this.callback = callback;
 		this.subject = subject;
-		connection = new ActiveMQConnectionFactory(
-				System.getProperty("jms.broker.url", "vm://localhost?broker.persistent=false&broker.useJmx=false"))
-				.createConnection();
+		connection = new ActiveMQConnectionFactory(TibjmsInitialContextFactory.brokerUrl()).createConnection();
 		try {
 			connection.setExceptionListener(this);
 			Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);

@@ -16,9 +16,10 @@ import org.apache.activemq.jndi.ReadOnlyContext;
 
 public class TibjmsInitialContextFactory extends ActiveMQInitialContextFactory
 {
-	public static final String BROKER_URL_PROPERTY = "jms.broker.url";
-	public static final String DEFAULT_BROKER_URL = "vm://localhost?broker.persistent=false&broker.useJmx=false";
+	private static final String BROKER_URL_PROPERTY = "jms.broker.url";
+	private static final String DEFAULT_BROKER_URL = "vm://localhost?broker.persistent=false&broker.useJmx=false";
 
+	/** The broker of both JMS stand-ins (this factory and the data-service subscriptions). */
 	public static String brokerUrl()
 	{
 		return System.getProperty(BROKER_URL_PROPERTY, DEFAULT_BROKER_URL);

@@ -181,7 +181,7 @@ public class DataManager implements IDataManager {
 	public void refreshCache() {
 		for (TableCache<? extends CacheState> c : caches) {
 			try {
-				c.refresh();
+				c.precache();
 			} catch (RuntimeException e) {
 				logger.error("Refresh of " + c.getState().getName() + " failed", e);
 			}

@@ -6,7 +6,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -134,15 +133,10 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 		return table;
 	}
 
-	/** The data-service config of the cache's loading lookup (or of its first index lookup). */
+	/** The data-service config of the cache's loading lookup; null without a data-service loading lookup. */
 	public ClientConfigState getClientCfgState() {
 		if (state.getLookupState() instanceof DNALookupState) {
 			return ((DNALookupState) state.getLookupState()).getConfig();
-		}
-		for (Index ix : indexes.values()) {
-			if (ix.st.getLookupState() instanceof DNALookupState) {
-				return ((DNALookupState) ix.st.getLookupState()).getConfig();
-			}
 		}
 		return null;
 	}
@@ -159,16 +153,14 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 
 	// ---------------------------------------------------------------- loading
 
-	/** Loads every row its loading lookup gives (no listener is told). */
+	/**
+	 * Loads (again) every row its loading lookup gives; no listener is told. Rows and objects already handed out
+	 * stay valid.
+	 */
 	public void precache() {
 		if (loader != null) {
 			load(loader.lookupMany(NO_PARAMS));
 		}
-	}
-
-	/** Reloads the rows of the loading lookup into the cache; rows and objects already handed out stay valid. */
-	public void refresh() {
-		precache();
 	}
 
 	/** Puts rows from the source into the cache. */
@@ -181,7 +173,7 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 	}
 
 	/** Runs a lookup on its source with the parameters and caches the rows; a failing source is logged. */
-	protected Table[] loadFromSource(ILookup<? extends LookupState> lookup, Map<String, Object> params) {
+	private Table[] loadFromSource(ILookup<? extends LookupState> lookup, Map<String, Object> params) {
 		try {
 			Table[] result = lookup.lookupMany(params == null ? NO_PARAMS : params);
 			load(result);
@@ -248,21 +240,10 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 
 	/** The objects of the cached rows found whose class is the type or a subtype; null for an unknown key. */
 	@Override
-	@SuppressWarnings("unchecked")
 	public <P> List<P> lookupManyInCache(Class<? extends P> type, String lookupKey, Map<String, Object> params) {
 		synchronized (this) {
 			List<Integer> rows = findRows(lookupKey, params);
-			if (rows == null) {
-				return null;
-			}
-			List<P> out = new ArrayList<P>();
-			for (int r : rows) {
-				Class<?> c = rowClass(r);
-				if (c != null && (type == null || type.isAssignableFrom(c))) {
-					out.add((P) rowObject(r));
-				}
-			}
-			return out;
+			return rows == null ? null : this.<P>objectsOf(rows, type);
 		}
 	}
 
@@ -286,10 +267,19 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 	}
 
 	/** Every cached object whose class is the type or a subtype. */
-	@SuppressWarnings("unchecked")
 	public synchronized <P> List<P> lookupAllCache(Class<P> type) {
-		List<P> out = new ArrayList<P>();
+		List<Integer> rows = new ArrayList<Integer>();
 		for (int r = 0; r < table.getSize(); r++) {
+			rows.add(r);
+		}
+		return objectsOf(rows, type);
+	}
+
+	/** The objects of the rows whose class is the type or a subtype. */
+	@SuppressWarnings("unchecked")
+	private <P> List<P> objectsOf(List<Integer> rows, Class<?> type) {
+		List<P> out = new ArrayList<P>();
+		for (int r : rows) {
 			Class<?> c = rowClass(r);
 			if (c != null && (type == null || type.isAssignableFrom(c))) {
 				out.add((P) rowObject(r));
@@ -308,7 +298,7 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 
 	/**
 	 * The rows matching the parameters through the named index: every parameter must match (a parameter the index
-	 * does not cover filters the rows), an array or collection value means any of its values, values are converted
+	 * does not cover filters the rows), an array value means any of its values, values are converted
 	 * to the column types. A unique index gives at most one row per key.
 	 */
 	private List<Integer> findRows(String lookupKey, Map<String, Object> params) {
@@ -383,14 +373,7 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 
 	/** A parameter value as the list of values it stands for, converted to the column's type. */
 	private List<Object> typedValues(String col, Object value) {
-		Collection<?> raw;
-		if (value instanceof Object[]) {
-			raw = Arrays.asList((Object[]) value);
-		} else if (value instanceof Collection) {
-			raw = (Collection<?>) value;
-		} else {
-			raw = Collections.singletonList(value);
-		}
+		List<?> raw = value instanceof Object[] ? Arrays.asList((Object[]) value) : Collections.singletonList(value);
 		ColumnType t = table.getColumnType(col);
 		List<Object> out = new ArrayList<Object>();
 		for (Object v : raw) {

@@ -4,7 +4,6 @@ package com.renvetro.get.common.data.lookup.dna;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -38,22 +37,22 @@ public class DNALookup<T extends DNALookupState> implements ILookup<T> {
 	}
 
 	/**
-	 * Runs the query once per combination of parameter values (an array or collection value stands for each of its
+	 * Runs the query once per combination of values of the configured Params (an array value stands for each of its
 	 * values) and gives all result tables.
 	 */
 	@Override
 	public Table[] lookupMany(Map<String, Object> params) {
 		List<Map<String, Object>> bindings = new ArrayList<Map<String, Object>>();
 		bindings.add(new HashMap<String, Object>());
-		for (String name : paramNames(params)) {
-			Object value = params == null ? null : params.get(name);
-			Collection<?> values = value instanceof Object[] ? Arrays.asList((Object[]) value)
-					: value instanceof Collection ? (Collection<?>) value : Collections.singletonList(value);
+		for (Param p : state.getParams() == null ? Collections.<Param>emptyList() : state.getParams()) {
+			Object value = params == null ? null : params.get(p.getName());
+			List<?> values = value instanceof Object[] ? Arrays.asList((Object[]) value)
+					: Collections.singletonList(value);
 			List<Map<String, Object>> next = new ArrayList<Map<String, Object>>();
 			for (Map<String, Object> b : bindings) {
 				for (Object v : values) {
 					Map<String, Object> nb = new HashMap<String, Object>(b);
-					nb.put(name, v);
+					nb.put(p.getName(), v);
 					next.add(nb);
 				}
 			}
@@ -64,19 +63,6 @@ public class DNALookup<T extends DNALookupState> implements ILookup<T> {
 			out.addAll(Arrays.asList(exec(render(b))));
 		}
 		return out.toArray(new Table[0]);
-	}
-
-	/** The names bound into the query: the configured Params, or every parameter given when none are configured. */
-	private List<String> paramNames(Map<String, Object> params) {
-		List<String> names = new ArrayList<String>();
-		if (state.getParams() != null && !state.getParams().isEmpty()) {
-			for (Param p : state.getParams()) {
-				names.add(p.getName());
-			}
-		} else if (params != null) {
-			names.addAll(params.keySet());
-		}
-		return names;
 	}
 
 	/** The query with the values filled in; a quote in a value is doubled so it stays inside its SQL string. */

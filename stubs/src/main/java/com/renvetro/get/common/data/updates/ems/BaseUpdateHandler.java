@@ -44,15 +44,15 @@ public abstract class BaseUpdateHandler implements IUpdateHandler, MessageListen
 	protected TopicSession session;
 	protected TopicSubscriber sub;
 	protected int jmsReconnectMaxCount = 10;
-	protected long reconnectInterval = 1000L;
 
 	protected final List<IPublisher> publishers = new CopyOnWriteArrayList<IPublisher>();
 
 	private volatile boolean disposed = false;
 
+	/** Milliseconds to wait before a connection attempt: one second, whatever the retry. */
 	protected long getReconnectInterval(int retry)
 	{
-		return reconnectInterval;
+		return 1000L;
 	}
 
 	public void addPublisher(IPublisher publisher)
