@@ -2,7 +2,6 @@
 // convert a value to it.
 package com.renvetro.dna.data;
 
-import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 import com.renvetro.get.common.data.constants.DataAPIConstants;
@@ -36,28 +35,30 @@ public enum ColumnType {
 		return sentinel;
 	}
 
-	/** The column type for an array component (or value) class; anything unknown is stored as text. */
+	/**
+	 * The column type for the component class of a column array (boxed, as callers and the data-service stand-in
+	 * build them); anything else is stored as text.
+	 */
 	public static ColumnType forClass(Class<?> c) {
-		if (c == Boolean.class || c == boolean.class) {
+		if (c == Boolean.class) {
 			return BOOLEANLIST;
 		}
 		if (c == java.sql.Date.class) {
 			return DATELIST;
 		}
-		if (c != null && java.util.Date.class.isAssignableFrom(c)) {
+		if (java.util.Date.class.isAssignableFrom(c)) {
 			return TIMESTAMPLIST;
 		}
-		if (c == Double.class || c == double.class || c == BigDecimal.class) {
+		if (c == Double.class) {
 			return DOUBLELIST;
 		}
-		if (c == Float.class || c == float.class) {
+		if (c == Float.class) {
 			return FLOATLIST;
 		}
-		if (c == Integer.class || c == int.class || c == Short.class || c == short.class || c == Byte.class
-				|| c == byte.class) {
+		if (c == Integer.class || c == Short.class) {
 			return INTLIST;
 		}
-		if (c == Long.class || c == long.class || c == java.math.BigInteger.class) {
+		if (c == Long.class) {
 			return LONGLIST;
 		}
 		return STRINGLIST;
@@ -91,12 +92,6 @@ public enum ColumnType {
 			case TIMESTAMPLIST:
 				if (v instanceof java.util.Date) {
 					return new Timestamp(((java.util.Date) v).getTime());
-				}
-				if (v instanceof java.time.LocalDateTime) {
-					return Timestamp.valueOf((java.time.LocalDateTime) v);
-				}
-				if (v instanceof java.time.LocalDate) {
-					return Timestamp.valueOf(((java.time.LocalDate) v).atStartOfDay());
 				}
 				String t = v.toString().trim();
 				return t.length() == 10 ? new Timestamp(java.sql.Date.valueOf(t).getTime()) : Timestamp.valueOf(t);

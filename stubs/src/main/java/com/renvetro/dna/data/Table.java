@@ -8,8 +8,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import com.renvetro.get.common.data.constants.DataAPIConstants;
-
 /**
  * A table of typed columns. Each column is an array of its type's boxed class; an empty cell holds the sentinel of the
  * column type (DataAPIConstants.DEFAULT_*), never null. Rows are only ever added, so a row index stays valid.
@@ -74,11 +72,7 @@ public class Table {
 	}
 
 	public String getString(int col, int row) {
-		Object v = get(col, row);
-		if (v == null || v.equals(types.get(col).getNullValue())) {
-			return DataAPIConstants.DEFAULT_String;
-		}
-		return v.toString();
+		return (String) typed(col, row, ColumnType.STRINGLIST);
 	}
 
 	public String getString(String colName, int row) {
@@ -86,30 +80,25 @@ public class Table {
 	}
 
 	public int getInt(int col, int row) {
-		Object v = get(col, row);
-		if (v == null || v.equals(types.get(col).getNullValue())) {
-			return DataAPIConstants.DEFAULT_Integer;
-		}
-		Object c = ColumnType.INTLIST.convert(v);
-		return c == null ? DataAPIConstants.DEFAULT_Integer : (Integer) c;
+		return (Integer) typed(col, row, ColumnType.INTLIST);
 	}
 
 	public double getDouble(int col, int row) {
-		Object v = get(col, row);
-		if (v == null || v.equals(types.get(col).getNullValue())) {
-			return DataAPIConstants.DEFAULT_Double;
-		}
-		Object c = ColumnType.DOUBLELIST.convert(v);
-		return c == null ? DataAPIConstants.DEFAULT_Double : (Double) c;
+		return (Double) typed(col, row, ColumnType.DOUBLELIST);
 	}
 
 	public Timestamp getTimestamp(int col, int row) {
+		return (Timestamp) typed(col, row, ColumnType.TIMESTAMPLIST);
+	}
+
+	/** The cell converted to the type; the type's sentinel for an empty cell, a value that doesn't convert or col -1. */
+	private Object typed(int col, int row, ColumnType to) {
 		Object v = get(col, row);
 		if (v == null || v.equals(types.get(col).getNullValue())) {
-			return DataAPIConstants.DEFAULT_Timestamp;
+			return to.getNullValue();
 		}
-		Object c = ColumnType.TIMESTAMPLIST.convert(v);
-		return c == null ? DataAPIConstants.DEFAULT_Timestamp : (Timestamp) c;
+		Object c = to.convert(v);
+		return c == null ? to.getNullValue() : c;
 	}
 
 	/** A copy of the column's cells as an array of the column's type, one element per row. */
