@@ -11,7 +11,7 @@ import com.renvetro.get.common.data.dm.ClientConfigState;
 import com.renvetro.get.common.data.factory.DataManagerFactory;
 import com.renvetro.get.common.data.lookup.dna.DNALookupState;
 
-/** A failing mapping load (bad query, unknown service) is only logged and leaves the service pool usable. */
+/** A failing mapping load (bad query, unknown service) is only logged, loads nothing, and leaves the pool usable. */
 public class QPSMappingStartupTest {
 
 	private static void load(ClientConfigState cfg, String query) {
@@ -32,14 +32,15 @@ public class QPSMappingStartupTest {
 	}
 
 	@Test
-	public void failedLoadsAreLoggedAndTheNextLoadOnTheSameServiceWorks() {
+	public void failedLoadsLoadNothingAndTheNextLoadOnTheSamePoolWorks() {
 		// A data manager over the sample config registers the transport of config/Transport_NAM.xml.
 		DataManagerFactory.createDataManager(new File("config/BPES/NAM/DataAPIConfig_QAPROD.xml"),
 				new File("config/Transport_NAM.xml")).dispose();
 		ClientConfigState cfg = cfg("QAPROD");
 		load(cfg, "select CodeType, Code, Value from NO_SUCH_TABLE");
-		load(cfg("NOSUCH"), "select CodeType, Code, Value from QPS_MAPPING");
+		load(cfg("NOSUCH"), "select 'EXCHANGE' CodeType, 'XUNK' Code, 'U' Value");
 		load(cfg, "select 'EXCHANGE' CodeType, 'XTST' Code, 'T' Value");
+		assertEquals(MappingUtils.DEFAULT_String, MappingUtils.getQPSExchangeCode("XUNK"));
 		assertEquals("T", MappingUtils.getQPSExchangeCode("XTST"));
 	}
 }
