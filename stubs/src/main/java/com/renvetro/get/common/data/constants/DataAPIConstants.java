@@ -40,14 +40,4 @@ public interface DataAPIConstants {
 	enum InstListingLevel {
 		PRODUCT, SECURITY, PROVIDER
 	}
-
-	/** Product type (market sector or cache name) -> PTYPE code, as text; the codes of the product tables. */
-	Map<String, String> PTYPE_MAP = Map.ofEntries(
-			Map.entry("EQUITY", "0"), Map.entry("PFD", "1"), Map.entry("OPTION", "2"), Map.entry("FUTURE", "3"),
-			Map.entry("WARRANT", "4"), Map.entry("CORP", "5"), Map.entry("GOVT", "6"), Map.entry("MUNI", "7"),
-			Map.entry("MBS", "8"), Map.entry("CMO", "9"), Map.entry("MONEY", "10"), Map.entry("LOAN", "11"),
-			Map.entry("CURRENCY", "12"), Map.entry("INDEX", "13"), Map.entry("COMMODITY", "14"),
-			Map.entry("BASKET", "15"), Map.entry("SPREAD", "16"), Map.entry("QPS", "0"), Map.entry("QPSLEGACY", "0"),
-			Map.entry("ISSUER", "0"), Map.entry("ISSUERRATING", "0"), Map.entry("ISSUERXREF", "0"),
-			Map.entry("ISSUERINDUSTRYCLASS", "0"));
 }

@@ -6,7 +6,6 @@ package com.renvetro.get.common.data.updates.ems;
 
 import com.renvetro.get.common.data.cache.CacheState;
 import com.renvetro.get.common.data.cache.ICache;
-import com.renvetro.get.common.data.constants.DataAPIConstants;
 import com.renvetro.get.common.data.notification.IPublisher;
 import com.renvetro.get.common.data.notification.ha.StateChangeListener;
 import com.renvetro.get.common.data.updates.IUpdateHandler;
@@ -33,8 +32,15 @@ public abstract class BaseUpdateHandler implements IUpdateHandler, MessageListen
 {
 	protected final Logger logger = LoggerFactory.getLogger(getClass());
 
-	/** Product type (market sector or cache name) to its PTYPE code, as text. */
-	protected static final Map<String, String> PTYPE_MAP = DataAPIConstants.PTYPE_MAP;
+	/** Product type (market sector or cache name) to its PTYPE code, as text; the codes of the product tables. */
+	protected static final Map<String, String> PTYPE_MAP = Map.ofEntries(
+			Map.entry("EQUITY", "0"), Map.entry("PFD", "1"), Map.entry("OPTION", "2"), Map.entry("FUTURE", "3"),
+			Map.entry("WARRANT", "4"), Map.entry("CORP", "5"), Map.entry("GOVT", "6"), Map.entry("MUNI", "7"),
+			Map.entry("MBS", "8"), Map.entry("CMO", "9"), Map.entry("MONEY", "10"), Map.entry("LOAN", "11"),
+			Map.entry("CURRENCY", "12"), Map.entry("INDEX", "13"), Map.entry("COMMODITY", "14"),
+			Map.entry("BASKET", "15"), Map.entry("SPREAD", "16"), Map.entry("QPS", "0"), Map.entry("QPSLEGACY", "0"),
+			Map.entry("ISSUER", "0"), Map.entry("ISSUERRATING", "0"), Map.entry("ISSUERXREF", "0"),
+			Map.entry("ISSUERINDUSTRYCLASS", "0"));
 
 	protected Map<String, ICache<? extends CacheState>> cachesSoFar = new HashMap<String, ICache<? extends CacheState>>();
 	protected UpdateHandlerState state;
