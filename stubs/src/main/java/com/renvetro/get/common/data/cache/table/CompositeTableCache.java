@@ -49,38 +49,6 @@ public class CompositeTableCache<T extends CompositeTableCacheState> extends Tab
 	}
 
 	@Override
-	public Table lookupCache(String lookupKey, Map<String, Object> params) {
-		for (TableCache<CacheState> vc : valueCaches.values()) {
-			Table t = vc.lookupCache(lookupKey, params);
-			if (t != null && t.getSize() > 0) {
-				return t;
-			}
-		}
-		return new TableView(new BaseIndexTable(), new int[0]);
-	}
-
-	/** The rows found in every value cache, copied into one table. */
-	@Override
-	public Table lookupManyInCache(String lookupKey, Map<String, Object> params) {
-		BaseIndexTable out = new BaseIndexTable();
-		for (TableCache<CacheState> vc : valueCaches.values()) {
-			out.append(vc.lookupManyInCache(lookupKey, params));
-		}
-		return out;
-	}
-
-	@Override
-	public <P> List<P> lookupAllCache(Class<P> type) {
-		List<P> out = new ArrayList<P>();
-		for (TableCache<CacheState> vc : valueCaches.values()) {
-			if (vc.mayHold(type)) {
-				out.addAll(vc.lookupAllCache(type));
-			}
-		}
-		return out;
-	}
-
-	@Override
 	public Object upsertRecord(Table t) {
 		Object last = null;
 		for (Map.Entry<TableCache<CacheState>, Table> e : route(t).entrySet()) {
