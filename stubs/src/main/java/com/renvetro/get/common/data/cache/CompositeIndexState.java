@@ -1,12 +1,13 @@
 // Stand-in for the data-manager framework's CompositeIndexState: an index over several columns; a column without a parameter takes its configured default or, for OPTIONAL_COLUMNS, matches any value.
 package com.renvetro.get.common.data.cache;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CompositeIndexState extends IndexState {
 
 	private CompositeIndexType compositeIndexType;
-	private List<IndexDefaultValueState> defaultValueList;
+	private List<IndexDefaultValueState> defaultValueList = new ArrayList<IndexDefaultValueState>();
 
 	public CompositeIndexState() {
 	}

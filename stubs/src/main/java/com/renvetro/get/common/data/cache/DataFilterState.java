@@ -2,11 +2,12 @@
 package com.renvetro.get.common.data.cache;
 
 import com.renvetro.get.common.data.state.BaseState;
+import java.util.ArrayList;
 import java.util.List;
 
 public class DataFilterState extends BaseState {
 
-	private List<FilterParam> filterParams;
+	private List<FilterParam> filterParams = new ArrayList<FilterParam>();
 
 	public DataFilterState() {
 	}

@@ -2,12 +2,13 @@
 package com.renvetro.get.common.data.cache.table;
 
 import com.renvetro.get.common.data.cache.CacheState;
+import java.util.ArrayList;
 import java.util.List;
 
 public class CompositeTableCacheState extends CacheState {
 
 	private String typeColumn;
-	private List<ValueCacheEntry> valueCacheList;
+	private List<ValueCacheEntry> valueCacheList = new ArrayList<ValueCacheEntry>();
 
 	public CompositeTableCacheState() {
 	}

@@ -5,13 +5,14 @@ package com.renvetro.get.common.data.updates.q;
 import com.renvetro.get.common.data.cache.CacheState;
 import com.renvetro.get.common.data.cache.IndexState;
 import com.renvetro.get.common.data.updates.UpdateHandlerState;
+import java.util.ArrayList;
 import java.util.List;
 
 public class QUpdateHandlerState extends UpdateHandlerState
 {
 	private CacheState cacheState;
 	private IndexState primaryIndex;
-	private List<QConnectionState> qConnections;
+	private List<QConnectionState> qConnections = new ArrayList<QConnectionState>();
 
 	public CacheState getCacheState()
 	{
