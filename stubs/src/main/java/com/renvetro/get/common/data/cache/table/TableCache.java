@@ -572,7 +572,7 @@ public class TableCache<T extends CacheState> implements ICache<T> {
 	}
 
 	/** Whether the cache has a row with the key (primary index) of row r of t. */
-	public synchronized boolean holds(Table t, int r) {
+	synchronized boolean holds(Table t, int r) {
 		String[] keyCols = primaryColumns(t);
 		return keyCols != null && findByKey(keyCols, t, r) >= 0;
 	}
