@@ -18,6 +18,7 @@ import com.renvetro.get.common.data.IDataManager;
 import com.renvetro.get.common.data.dm.DataManager;
 import com.renvetro.get.common.data.dm.DataManagerState;
 import com.renvetro.get.common.data.exception.DataAPIException;
+import com.renvetro.get.common.data.utils.DataAPIUtil;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.XStreamException;
 
@@ -60,11 +61,9 @@ public final class DataManagerFactory {
 		return new DataManager(read(xstream, configFile, DataManagerState.class));
 	}
 
-	/**
-	 * Credentials for a data service. Not kept: the local database behind every service has its own account (see
-	 * DnaDatabase), so right or wrong credentials make no difference.
-	 */
+	/** Credentials for a data service, in effect for data managers created afterwards. */
 	public static void addCredentials(String serviceName, String user, String password) {
+		DataAPIUtil.addCredentials(serviceName, user, password);
 	}
 
 	private static <T> T read(XStream xstream, File file, Class<T> kind) {

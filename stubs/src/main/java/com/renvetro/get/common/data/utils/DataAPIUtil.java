@@ -48,6 +48,11 @@ public final class DataAPIUtil {
 		return out;
 	}
 
+	/** Registers a user and password for a service name, used by every later discovery of that service. */
+	public static void addCredentials(String serviceName, String user, String password) {
+		ServicePool.CREDENTIALS.put(serviceName, new String[] { user, password });
+	}
+
 	/** The service names of the config in failover order: its priority list, else its one service. */
 	public static String[] serviceNames(ClientConfigState cfg) {
 		if (cfg.getPriorityService() != null && cfg.getPriorityService().getServiceList() != null

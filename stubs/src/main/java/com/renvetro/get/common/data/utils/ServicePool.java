@@ -4,6 +4,8 @@ package com.renvetro.get.common.data.utils;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -16,6 +18,9 @@ import com.renvetro.get.common.data.exception.DataAPIException;
 public class ServicePool {
 
 	private static final Logger logger = LoggerFactory.getLogger(ServicePool.class);
+
+	/** Credentials added through DataManagerFactory.addCredentials, by service name: {user, password}. */
+	static final Map<String, String[]> CREDENTIALS = new ConcurrentHashMap<String, String[]>();
 
 	private final ClientConfigState cfg;
 	private final Deque<Service> idle = new ArrayDeque<Service>();
@@ -50,7 +55,14 @@ public class ServicePool {
 	}
 
 	private Service discover(String name) throws Exception {
-		return new DiscoveryClient(cfg.getTransportId()).getService(name, cfg.getInstance());
+		DiscoveryClient dc = new DiscoveryClient(cfg.getTransportId());
+		String[] cred = CREDENTIALS.get(name);
+		String user = cred != null ? cred[0] : cfg.getUserName();
+		String pwd = cred != null ? cred[1] : cfg.getPwd();
+		if (user != null && pwd != null) {
+			dc.getAuthenticationManager().registerCredentials(name, user, pwd);
+		}
+		return dc.getService(name, cfg.getInstance());
 	}
 
 	synchronized void giveBack(Service s) {
