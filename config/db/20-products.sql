@@ -21,7 +21,7 @@ CREATE TABLE PRODUCT (
   ICS VARCHAR(16), OSIK VARCHAR(32), Market VARCHAR(8), MarketSegment VARCHAR(8), Country VARCHAR(4),
   IssueCurrency VARCHAR(4), IssuerSMCI VARCHAR(16), IssuerCountry VARCHAR(4),
   IssuerCountryOfIncorporation VARCHAR(4), SecuritySMCP VARCHAR(16), RegionPrimarySMCP VARCHAR(16),
-  IsRegionalPrimary VARCHAR(1), SecurityTypeLevel1 VARCHAR(32), SecurityTypeLevel2 VARCHAR(32),
+  ProductSMCP VARCHAR(16), IsRegionalPrimary VARCHAR(1), SecurityTypeLevel1 VARCHAR(32), SecurityTypeLevel2 VARCHAR(32),
   Product_Type VARCHAR(16), IsWhenIssued VARCHAR(1), LAVA VARCHAR(32), InstrumentListingLevel VARCHAR(16),
   StrikePrice DOUBLE, ContractSize DOUBLE, RoundLotSize DOUBLE, UnitOfPrice DOUBLE, CouponDividendRate DOUBLE,
   MaturityMonth INT, MaturityYear INT,
@@ -94,8 +94,11 @@ INSERT INTO PRODUCT (SMCP, PTYPE, MarketSectorDescription, Description, RIC, ISN
   ('600008', 16, 'SPREAD', 'ES DEC26/MAR27', 'ESZ6-ESH7', NULL, NULL, 'ES', 'ES', NULL, NULL, NULL, 'XCME', 'US',
    'USD', NULL, 'CONTRACT', NULL, 50, NULL, NULL, 12, 2026, '2026-12-18 09:30:00', '2026-12-18 09:30:00', NULL,
    NULL);
+-- Options and futures find their restrictions by ProductSMCP (Option/Future.getRestrictions).
+UPDATE PRODUCT SET ProductSMCP = SMCP WHERE PTYPE IN (2, 3);
 
--- QPS rows, found from a product by its FII (parameter Fii) or else by its RIC (parameter REUT).
+-- QPS rows, found from a product by its FII (parameter Fii) or else by its RIC (parameter REUT). Each row has
+-- its Fii: a product without FII (PETR4) reaches its row by RIC, not by matching an empty Fii.
 DROP TABLE IF EXISTS QPS;
 CREATE TABLE QPS (
   SMCP VARCHAR(16), PTYPE INT NOT NULL, Fii VARCHAR(16), REUT VARCHAR(32), InstrumentType VARCHAR(8),
@@ -106,7 +109,7 @@ INSERT INTO QPS (SMCP, PTYPE, Fii, REUT, InstrumentType, IntlType, IntlSubType, 
   CloseAsk) VALUES
   ('271524', 0, 'F271524', 'IBM.N', 'SEC', NULL, NULL, 'IBM.N', '4592', 150.5, 150.4, 150.6),
   ('271525', 0, 'F271525', 'BRKb.N', 'SEC', NULL, 'CLB', 'BRKb.N', NULL, 410.25, 410.2, 410.3),
-  ('300001', 0, NULL, 'PETR4.SA', 'SEC', NULL, NULL, 'PETR4.SA', NULL, 38.1, 38.05, 38.15);
+  ('300001', 0, 'F300001', 'PETR4.SA', 'SEC', NULL, NULL, 'PETR4.SA', NULL, 38.1, 38.05, 38.15);
 
 DROP TABLE IF EXISTS ISSUER;
 CREATE TABLE ISSUER (

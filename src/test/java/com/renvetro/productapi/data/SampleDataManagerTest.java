@@ -24,6 +24,7 @@ import com.renvetro.productapi.info.intf.IMunicipal;
 import com.renvetro.productapi.info.intf.IOption;
 import com.renvetro.productapi.info.intf.IPreferred;
 import com.renvetro.productapi.info.intf.IProduct;
+import com.renvetro.productapi.info.intf.IRestriction;
 import com.renvetro.productapi.info.intf.ISpread;
 import com.renvetro.productapi.info.intf.IWarrant;
 
@@ -169,6 +170,13 @@ public class SampleDataManagerTest {
 		assertEquals(1, ibm.getRestrictions().size());
 		assertEquals("INTL BUSINESS MACHINES CORP", ibm.getIssuer().getIssuerName());
 		assertEquals("PETR4.SA", bySmcp(IEquity.class, "300001").getRTR6());
+		assertEquals(Double.valueOf(38.1), bySmcp(IEquity.class, "300001").getAtClose());
+		// An option has no FII and no QPS row of its own: no prices; its restriction is found by ProductSMCP.
+		IOption call = bySmcp(IOption.class, "400001");
+		assertNull(call.getAtClose());
+		List<IRestriction> restrictions = call.getRestrictions();
+		assertEquals(1, restrictions.size());
+		assertEquals("GREY", restrictions.get(0).getRestrictionType());
 	}
 
 	@Test
