@@ -21,7 +21,6 @@ public class CommonTestUtilsTest {
 		File data = new File("config/BPES/NAM/BPES_NAM_QAPROD_TestData.txt").getAbsoluteFile();
 		// main ends with System.exit, so it runs in its own JVM.
 		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"--add-exports=java.xml/com.sun.org.apache.xpath.internal.operations=ALL-UNNAMED",
 				"-cp", System.getProperty("java.class.path"), CommonTestUtils.class.getName(),
 				new File("config/BPES/NAM/DataAPIConfig_QAPROD.xml").getAbsolutePath(),
 				new File("config/Transport_NAM.xml").getAbsolutePath(), data.getPath())

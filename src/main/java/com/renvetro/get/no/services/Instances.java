@@ -5,7 +5,6 @@ import com.renvetro.get.common.data.cache.CompositeIndexState;
 import com.renvetro.get.common.data.cache.IndexState;
 import com.renvetro.get.common.data.dm.DataManagerState;
 import com.renvetro.get.common.data.lookup.LookupState;
-import com.sun.org.apache.xpath.internal.operations.Bool;
 
 import java.awt.EventQueue;
 import java.sql.Time;
@@ -62,7 +61,7 @@ public class Instances extends AbstractFactoryAndRepository {
             public void run() {
                 List<Object> types = new ArrayList<Object>(Arrays.asList(Integer.class, Double.class, Short.class, 
                         Long.class, Character.class, String.class, char[].class, Date.class,
-                        java.sql.Date.class, Time.class, Timestamp.class, Bool.class));
+                        java.sql.Date.class, Time.class, Timestamp.class, Boolean.class));
                 // The enum constants are added one by one, so each value gets its own adapter,
                 // alongside the type objects listed above.
                 types.addAll(Arrays.asList(CompositeIndexState.CompositeIndexType.values()));
