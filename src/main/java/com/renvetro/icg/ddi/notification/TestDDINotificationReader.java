@@ -10,6 +10,7 @@ import com.renvetro.icg.ddi.beans.SmcHeader;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.LinkedList;
 import java.util.List;
@@ -65,14 +66,16 @@ public class TestDDINotificationReader {
         // Returned even on failure, so the caller may get an empty notification.
         Notification notification = new Notification();
         Content content = new Content();
+        FileInputStream in = null;
+        XMLStreamReader reader = null;
         try {
             int count = 0;
             long start = System.currentTimeMillis();
             XMLInputFactory factory = XMLInputFactory.newInstance();
             // Blocks external entity resolution, as in the string-based parser.
             factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-            XMLStreamReader reader =
-                    factory.createXMLStreamReader(new FileInputStream(smcXML));
+            in = new FileInputStream(smcXML);
+            reader = factory.createXMLStreamReader(in);
             Envelope envelope = new Envelope();
             SmcHeader smcHeader = new SmcHeader();
             List<Concept> concepts = new LinkedList<>();
@@ -167,6 +170,21 @@ public class TestDDINotificationReader {
             LOGGER.error("FactoryConfigurationError received. ", e);
         } catch (XMLStreamException e) {
             LOGGER.error("XMLStreamException received.", e);
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (XMLStreamException e) {
+                    LOGGER.warn("Failed to close XML reader.", e);
+                }
+            }
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    LOGGER.warn("Failed to close file stream.", e);
+                }
+            }
         }
         return notification;
     }
