@@ -169,7 +169,14 @@ public class QUpdateHandler implements IUpdateHandler,GenericEventListener<Servi
 		else if(filterAvailable)
 		{
 			//Update rest of the cache
-			smcpCache.upsertRecords(records);
+			if(isqpsLegacy)
+			{
+				qpsLegacyCache.upsertRecords(records);
+			}
+			else
+			{
+				smcpCache.upsertRecords(records);
+			}
 		}
 	}
 
@@ -308,8 +315,8 @@ public class QUpdateHandler implements IUpdateHandler,GenericEventListener<Servi
 				logger.info("Unable to create subscriber for : " + c.toString()
 				, ex);
 				
-				// This retry has no wait, unlike the outer catch.
-				return createSubscriber(c);
+				// The outer catch waits before the next retry.
+				throw ex;
 			}
 		} catch (Exception ex) {
 			logger.info("Unable to create subscription. Going to wait for " 
