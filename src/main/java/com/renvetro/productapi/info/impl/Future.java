@@ -4116,8 +4116,7 @@ public class Future implements IFuture {
 			Table tbl = null;
 			veclist = null;
 			if (null != cache) {
-				// A single map is reused for both lookups. When the RIC column exists, the FII
-				// lookup below therefore also carries the REUT entry.
+				// Each lookup gets its own map, so the FII lookup below carries no REUT entry.
 				params = new HashMap<>();
 
 				if (table.getColumnIndex(RICColName) != -1) {
@@ -4150,6 +4149,7 @@ public class Future implements IFuture {
 				// The FII lookup goes after the RIC scan, so a negative RIC-side value always
 				// takes precedence.
 				if (table.getColumnIndex(FIIColName) != -1) {
+					params = new HashMap<>();
 					params.put("Fii", table.getString(table.getColumnIndex(FIIColName), row));
 					tbl = cache.lookupCache("lookup_qps_fii", params);
 				}
@@ -4159,9 +4159,11 @@ public class Future implements IFuture {
 				if (tbl == null || tbl.getSize() == 0) {
 					return QPSFii;
 				}
-				// Only row 0 is read. This value is returned as read, without the INT_NULL check
-				// the column getters apply.
+				// Only row 0 is read. INT_NULL maps to null, as in the column getters.
 				if (tbl.getColumnIndex("QPSFii") != -1) {
+					if (INT_NULL == tbl.getInt(tbl.getColumnIndex("QPSFii"), 0)) {
+						return null;
+					}
 					return tbl.getInt(tbl.getColumnIndex("QPSFii"), 0);
 				}
 				return QPSFii;
