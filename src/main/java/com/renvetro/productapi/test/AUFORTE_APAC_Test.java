@@ -169,11 +169,18 @@ public class AUFORTE_APAC_Test extends TestCase {
 	}
 
 	/**
-	 * Disposes the shared manager; any test that runs after this one uses a disposed instance.
+	 * Disposes the shared manager and then creates a new one, so tests that run after this one
+	 * still have a usable instance.
 	 */
 	public void testDispose() {
 		if (dm != null) {
 			dm.dispose();
+			dm = null;
+			try {
+				dm = DataManagerFactory.createDataManager(getConfig("AUFORTE", "APAC", "QA"));
+			} catch (DataAPIException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }
