@@ -23,8 +23,9 @@ public class BuyBackAPIClientTest extends TestCase {
 	static IDataManager dm = null;
 	static IDataListener<IProduct> listener = null;
 
+	private static final Map<String, String> configMap = new HashMap<String, String>();
+
 	static {
-		Map<String, String> configMap = new HashMap<String, String>();
 		configMap.put("ENV", "QA");
 		configMap.put("ClientName", "BuyBack");
 		configMap.put("Region", "NAM");
@@ -90,13 +91,19 @@ public class BuyBackAPIClientTest extends TestCase {
 	}
 	
 	/**
-	 * Runs as an ordinary test, so the shared manager may be disposed before other tests run
-	 * depending on execution order.
+	 * Runs as an ordinary test; the shared manager is recreated after disposal so tests that
+	 * run later, whatever the execution order, still have a live manager.
 	 */
 	public void testDispose()
 	{
-		if(dm!=null)
+		if(dm!=null) {
 			dm.dispose();
+			try {
+				dm = DataManagerFactory.createDataManager(configMap);
+			} catch (DataAPIException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 	
 	public static void main(String []args)
