@@ -2557,7 +2557,7 @@ public class C4ProductApiTest extends TestCase {
 		long startNano=System.nanoTime();
 		param.put("TCK", "CNQ");
 		param.put("Country", "US");
-		param.put("LastTradeDate",Timestamp.valueOf("2012-16-06 12:00:00"));
+		param.put("LastTradeDate",Timestamp.valueOf("2012-06-16 12:00:00"));
 		IFuture product = null;
 		try {
 			product = (IFuture) dm.lookup(IFuture.class, "lookup_fut_tck_cntry_ltdate", param);
