@@ -1053,10 +1053,8 @@ public class CommonTestUtils extends TestCase {
 			dispalyTestResults(headerLen, tableLen, flag,
 					new PrintWriter(System.out));
 		}
-		// On assertion failure the error propagates and the exit call is skipped, and main's
-		// finally then exits with 0.
+		// On assertion failure the error propagates to the caller; main then exits with 1.
 		assertTrue(testForAllSuccess());
-		System.exit(0);
 	}
 
 	/**
@@ -1075,8 +1073,8 @@ public class CommonTestUtils extends TestCase {
 	/**
 	 * Derive the test file name and location. If this is not jar it's the
 	 * third command line argument. If this is jar the fourth argument is
-	 * looked up under com\citi\productapi\test\, and if that is not found the
-	 * default com\citi\productapi\test\<CLIENT>_<REGION>_<ENVIRONMENT>
+	 * looked up under com/renvetro/productapi/test/, and if that is not found the
+	 * default com/renvetro/productapi/test/<CLIENT>_<REGION>_<ENVIRONMENT>
 	 * _TestData.txt is used. If none is found exit after failing.
 	 * 
 	 * @param classesFromJar
@@ -1107,9 +1105,9 @@ public class CommonTestUtils extends TestCase {
 		 */
 		InputStream stream = null;
 		if (args.length > 3) {
-			// The resource name is built with backslashes. For example, args[3] =
-			// "C4L1TestData.txt" gives com\citi\productapi\test\C4L1TestData.txt.
-			stream = getResourceName("com\\citi\\productapi\\test\\" + args[3]);
+			// The resource name is built with slashes. For example, args[3] =
+			// "C4L1TestData.txt" gives com/renvetro/productapi/test/C4L1TestData.txt.
+			stream = getResourceName("com/renvetro/productapi/test/" + args[3]);
 		}
 		if (stream != null) {
 			System.out.println("Using  the test data file in jar under"
@@ -1129,7 +1127,7 @@ public class CommonTestUtils extends TestCase {
 		}
 		// Default name from client, region and env. For example, C4, NAM and DEV give
 		// C4_NAM_DEV_TestData.txt.
-		stream = getResourceName("com\\citi\\productapi\\test\\" + args[0]
+		stream = getResourceName("com/renvetro/productapi/test/" + args[0]
 				+ "_" + args[1] + "_" + args[2] + "_" + "TestData.txt");
 		if (stream != null) {
 			System.out.println("Using  the test data file in jar under"
@@ -1216,12 +1214,13 @@ public class CommonTestUtils extends TestCase {
 	 */
 	public static void main(String[] args) throws DataAPIException {
 
+		int status = 1;
 		try {
 			(new CommonTestUtils()).testAllLookUps(args); 
+			status = 0;
 		} finally {
-			// Exits with status 0 even when testAllLookUps throws, so the exit status does not
-			// reflect test failures.
-			System.exit(0);
+			// Exits with status 0 only when testAllLookUps completes normally, else with 1.
+			System.exit(status);
 		}
 	}
 
