@@ -77,11 +77,10 @@ public class ConfigToObject {
 					writer.append(((IndexState)vcache.getCacheState().getIndexStateList().get(i)).getName());
 					writer.append(',');
 
-					// Because charlist starts as null, string concatenation makes every column
-					// entry begin with "null/", e.g. "null/COL1/COL2".
-					String charlist=null;
+					// Column names are joined with "/", e.g. "COL1/COL2".
+					String charlist="";
 					for(int ii=0;ii<(((IndexState)vcache.getCacheState().getIndexStateList().get(i)).getIndexColList().size());ii++){
-					charlist= charlist+"/"+(String) ((IndexState) vcache.getCacheState().getIndexStateList().get(i)).getIndexColList().get(ii);
+					charlist= charlist+(ii>0?"/":"")+(String) ((IndexState) vcache.getCacheState().getIndexStateList().get(i)).getIndexColList().get(ii);
 					}
 					writer.append(charlist);
 					writer.append(',');
