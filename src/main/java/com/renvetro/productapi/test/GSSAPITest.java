@@ -31,6 +31,7 @@ public class GSSAPITest extends TestCase
             "SettlementDays", "SettlementType", "AtClose", "AvgDailyVol20D", "AvgDailyVol5D", "CloseAsk",
             "CloseBid", "QUIK", "SMBC" };
     static IDataManager dm = null;
+    private static boolean runFromMain = false;
 
     /**
      * Runs once when the class loads, so every test in this class shares one data manager built
@@ -444,12 +445,12 @@ public class GSSAPITest extends TestCase
     }
 
     /**
-     * Also run as a JUnit test; since dm is static and shared, disposing it here affects any test
-     * that runs after it in the same JVM.
+     * Also run as a JUnit test; since dm is static and shared, it is disposed only when called from
+     * main, so tests that run after it in the same JVM keep a live manager.
      */
     public void testDMDispose()
     {
-        if(dm != null)
+        if(dm != null && runFromMain)
             dm.dispose();
     }
 
@@ -460,6 +461,7 @@ public class GSSAPITest extends TestCase
     public static void main(String[] args)
     {
         GSSAPITest test = new GSSAPITest();
+        runFromMain = true;
         try
         {
             test.testLookupByRIC();
