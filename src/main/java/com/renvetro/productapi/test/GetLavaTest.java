@@ -138,10 +138,10 @@ public class GetLavaTest extends TestCase
             {
                 System.out.println("got an product");
                 System.out.println("----------------got a " + product.getClass().getSimpleName());
-                // Casts to IEquity, so an update for any other product type throws
-                // ClassCastException inside the listener.
+                // Reads getLAVA through IEquity, so an update for any other product type
+                // prints null as the old value.
                 System.out.println("---------old------------: "
-                        + ((IEquity) product).getLAVA());
+                        + ((product instanceof IEquity) ? ((IEquity) product).getLAVA() : null));
                 System.out.println("---------new------------: "
                         + LavaSymbologyHelper.getLavaSymbol(product));
             }
