@@ -189,6 +189,12 @@ public class IOIBatchClientTest extends TestCase
     static String dataFile = null;
 
     /**
+     * Set only by main, so the shared manager is disposed when run standalone and left open for
+     * the other JUnit test methods.
+     */
+    static boolean disposeOnExit = false;
+
+    /**
      * Has no "test" prefix, so JUnit 3 does not run it; main calls it with a file path instead.
      */
     public void fileBasedLookup() throws Exception {
@@ -349,11 +355,12 @@ public class IOIBatchClientTest extends TestCase
     }
   
     /**
-     * Runs as a JUnit test as well; dispose is skipped when dm was never created.
+     * Runs as a JUnit test as well; dispose is skipped when dm was never created or when not
+     * started from main.
      */
     public void testDispose()
     {
-        if (dm != null)
+        if (dm != null && disposeOnExit)
         {
             dm.dispose();
         }
@@ -370,6 +377,7 @@ public class IOIBatchClientTest extends TestCase
           // Throws ArrayIndexOutOfBoundsException with no argument, which the catch prints before
           // returning.
           dataFile = args[0];
+          disposeOnExit = true;
           test = new IOIBatchClientTest();
           test.fileBasedLookup();
           
