@@ -2011,12 +2011,18 @@ public class L2CashOthersTest extends TestCase {
     }
     
     /**
-     * Disposes the shared data manager. Any test that runs after this in the same JVM still holds
-     * the disposed instance, because dm is not reset.
+     * Disposes the shared data manager, then creates a new one from the same config, so any test
+     * that runs after this in the same JVM still has a live instance.
      */
     public void testDispose(){
            if(dm != null){
                   dm.dispose();
+                  dm = null;
+                  try {
+                         dm = DataManagerFactory.createDataManager(getConfig("l2_cashothers", "EMEA", "QAPROD"));
+                  } catch (DataAPIException e) {
+                         e.printStackTrace();
+                  }
            }
     }
 }
