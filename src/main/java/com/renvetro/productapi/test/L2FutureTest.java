@@ -2178,13 +2178,19 @@ public class L2FutureTest extends TestCase {
 
 
 	/**
-	 * Releases the shared data manager. Because dm is static and is not recreated, any test that
-	 * runs after this one in the same class load uses a disposed manager. The null check covers
-	 * the case where setup failed in the static block.
+	 * Releases the shared data manager. Because dm is static and shared, it is then recreated
+	 * with the same config so that tests running after this one in the same class load still
+	 * have a live manager. The null check covers the case where setup failed in the static block.
 	 */
 	public void testDispose()
 	{
-		if(dm != null)
+		if(dm != null) {
 			dm.dispose();
+			try {
+				dm = DataManagerFactory.createDataManager(getConfig("COMMON_ALL", "APAC", "QAFuture"));
+			} catch (DataAPIException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 }
