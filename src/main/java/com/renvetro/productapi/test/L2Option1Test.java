@@ -1659,7 +1659,7 @@ public void testPrintTime()
 
 /**
  * Releases the shared data manager. Being a test method, it runs in reflection order like the
- * others, and dm is not reset afterwards.
+ * others, so dm is built again afterwards for any lookups that run later.
  */
 public void testDispose()
 {
@@ -1667,6 +1667,12 @@ public void testDispose()
 	if (dm !=null)
 	{
 		dm.dispose();
+		try {
+			dm = DataManagerFactory.createDataManager(getConfig("COMMON_ALL", "APAC", "QAOption1"));
+		} catch (DataAPIException e) {
+			dm = null;
+			e.printStackTrace();
+		}
 	}
 }
 
