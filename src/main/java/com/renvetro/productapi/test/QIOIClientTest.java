@@ -18,12 +18,13 @@ public class QIOIClientTest extends TestCase {
 	
 	/**
 	 * Shared by all tests and created once when the class loads, so every test in a run reuses one
-	 * data manager until testDispose releases it.
+	 * data manager; main releases it before exit.
 	 */
 	static IDataManager dm = null;
 	
+	static Map<String, String> configMap = new HashMap<String, String>();
+	
 	static{
-		Map<String, String> configMap = new HashMap<String, String>();
 		configMap.put("ENV", "QA");
 		configMap.put("ClientName", "QIOI");
 		configMap.put("Region", "NAM");
@@ -219,12 +220,19 @@ public class QIOIClientTest extends TestCase {
 	}
 	
 	/**
-	 * JUnit 3 gives no ordering guarantee for test methods, so a run may dispose the shared
-	 * manager before other tests use it. Guarded because dm is null when creation failed.
+	 * JUnit 3 gives no ordering guarantee for test methods, so this test disposes a manager of its
+	 * own and leaves the shared one for other tests. Guarded because the manager is null when
+	 * creation failed.
 	 */
 	public void testDispose(){
-		if(dm!=null){
-			dm.dispose();
+		IDataManager ownDm = null;
+		try {
+			ownDm = DataManagerFactory.createDataManager(configMap);
+		} catch (DataAPIException e) {
+			e.printStackTrace();
+		}
+		if(ownDm!=null){
+			ownDm.dispose();
 		}
 	}
 	
@@ -243,7 +251,9 @@ public class QIOIClientTest extends TestCase {
 		} finally {
 			// Runs even after a LookupException so the shared manager is released before the
 			// program exits.
-			test.testDispose();
+			if(dm!=null){
+				dm.dispose();
+			}
 		}
 	}
 	
