@@ -47,8 +47,8 @@ public class Retry_Logic_L2FutureTest extends TestCase {
 	}
 
 	/**
-	 * Builds the settings map passed to DataManagerFactory. ConfigPath and TransportPath are fixed
-	 * absolute paths, so CONFIG_DIR and the printed class path do not change them.
+	 * Builds the settings map passed to DataManagerFactory. ConfigPath and TransportPath are
+	 * resolved under CONFIG_DIR, the config folder of the working directory.
 	 */
 	private static Map<String, String> getConfig(String Client, String Region, String env) {
 		Map<String, String> configMap = new HashMap<String, String>();
@@ -57,8 +57,8 @@ public class Retry_Logic_L2FutureTest extends TestCase {
 		configMap.put("Region", Region);
 		configMap.put("ENV", env);
 		System.out.println(System.getProperty("java.class.path"));
-		configMap.put("ConfigPath", "C:\\Users\\user01\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.0_J1\\config\\RETRY_LOGIC\\EMEA\\DataAPIConfig_DEV_with_primary_secondary_and_updatehandler.xml");
-		configMap.put("TransportPath", "C:\\Users\\user01\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.0_J1\\config\\Transport_EMEA.xml");
+		configMap.put("ConfigPath", CONFIG_DIR + File.separator + "RETRY_LOGIC" + File.separator + "EMEA" + File.separator + "DataAPIConfig_DEV_with_primary_secondary_and_updatehandler.xml");
+		configMap.put("TransportPath", CONFIG_DIR + File.separator + "Transport_EMEA.xml");
 		return configMap;
 	}
 
@@ -415,11 +415,16 @@ public class Retry_Logic_L2FutureTest extends TestCase {
 	}
 
 	/**
-	 * Disposes the shared static manager; any lookup running after this within the same class load
-	 * would use a disposed manager.
+	 * Disposes the shared static manager and then creates a fresh one, so any lookup running after
+	 * this within the same class load still has a live manager.
 	 */
 	public void testDispose() {
 		if (dm != null)
 			dm.dispose();
+		try {
+			dm = DataManagerFactory.createDataManager(getConfig("RETRY_LOGIC", "EMEA", "DEV-4"));
+		} catch (DataAPIException e) {
+			e.printStackTrace();
+		}
 	}
 }
