@@ -12,13 +12,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 
+import junit.framework.Test;
 import junit.framework.TestCase;
+import junit.framework.TestSuite;
 
 /**
  * Manual failover scenario test. Each prompt test waits on the console while an operator changes
  * the primary/secondary L2 state, and the tests that follow repeat the same lookup under that
- * state. The sequence only holds if tests run in declared order. JUnit 3 gets the method order
- * from reflection.
+ * state. The sequence only holds if tests run in declared order, so suite() lists the methods
+ * in that order.
  */
 public class Retry_Logic_L2Future_withCommandlineInput extends TestCase {
 
@@ -53,6 +55,34 @@ public class Retry_Logic_L2Future_withCommandlineInput extends TestCase {
 
     public Retry_Logic_L2Future_withCommandlineInput(String name) {
         super(name);
+    }
+
+    public static Test suite() {
+        String[] names = {
+            "test_lookup_primary_and_secondary_up_ric1", "test_lookup_primary_and_secondary_up_ric2",
+            "test_lookup_primary_and_secondary_up_ric3", "test_lookup_primary_and_secondary_up_ric4",
+            "test_lookup_primary_down_secondary_up_ric1", "test_lookup_primary_down_secondary_up_ric2",
+            "test_lookup_primary_down_secondary_up_ric3", "test_lookup_primary_down_secondary_up_ric4",
+            "test_lookup_primary_down_secondary_up_ric5",
+            "test_lookup_primary_and_secondary_down_ric1", "test_lookup_primary_and_secondary_down_ric2",
+            "test_lookup_primary_and_secondary_down_ric3", "test_lookup_primary_and_secondary_down_ric4",
+            "test_lookup_primary_and_secondary_down_ric5",
+            "test_lookup_primary_down_secondary_up_ric6", "test_lookup_primary_down_secondary_up_ric7",
+            "test_lookup_primary_down_secondary_up_ric8", "test_lookup_primary_down_secondary_up_ric9",
+            "test_lookup_primary_down_secondary_up_ric10",
+            "test_lookup_primary_and_secondary_down_ric6", "test_lookup_primary_and_secondary_down_ric7",
+            "test_lookup_primary_and_secondary_down_ric8", "test_lookup_primary_and_secondary_down_ric9",
+            "test_lookup_primary_and_secondary_down_ric10",
+            "test_lookup_primary_up_secondary_down_ric1", "test_lookup_primary_up_secondary_down_ric2",
+            "test_lookup_primary_up_secondary_down_ric3", "test_lookup_primary_up_secondary_down_ric4",
+            "test_lookup_primary_up_secondary_down_ric5",
+            "testPrintTime", "testDispose"
+        };
+        TestSuite suite = new TestSuite();
+        for (String name : names) {
+            suite.addTest(new Retry_Logic_L2Future_withCommandlineInput(name));
+        }
+        return suite;
     }
 
     /**
