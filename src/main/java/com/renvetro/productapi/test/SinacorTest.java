@@ -56,7 +56,8 @@ public class SinacorTest extends TestCase {
 		configMap.put("ClientName", "sinacor");
 		configMap.put("Region", Region);
 		configMap.put("ENV", env);
-		// This derived path is overwritten by the later put to the same key. For example, user.dir
+		// This derived path is overwritten by the later put to the same key when that local file
+		// exists. For example, user.dir
 		// /w with NAM and QAPROD gives /w/config/omm/NAM/DataAPIConfig_QAPROD.xml.
 		configMap.put(
 				"ConfigPath",
@@ -65,10 +66,16 @@ public class SinacorTest extends TestCase {
 		configMap.put("TransportPath", CONFIG_DIR + File.separator + "Transport_"
 				+ Region + ".xml");
 		// TODO: FOR LOCAL PATH
-		configMap.put(
-				"ConfigPath",
-				"C:\\Users\\devuser1\\SVN\\Development\\productAPIj\\trunk\\config\\SINACOR\\NAM\\DataAPIConfig_QAPROD.xml");// TODO: User variables
-		configMap.put("TransportPath", "C:\\Users\\devuser1\\SVN\\Development\\productAPIj\\trunk\\config\\Transport_NAM.xml");
+		String localConfigPath = "C:\\Users\\devuser1\\SVN\\Development\\productAPIj\\trunk\\config\\SINACOR\\NAM\\DataAPIConfig_QAPROD.xml";// TODO: User variables
+		if (new File(localConfigPath).exists()) {
+			configMap.put(
+					"ConfigPath",
+					localConfigPath);
+		}
+		String localTransportPath = "C:\\Users\\devuser1\\SVN\\Development\\productAPIj\\trunk\\config\\Transport_NAM.xml";
+		if (new File(localTransportPath).exists()) {
+			configMap.put("TransportPath", localTransportPath);
+		}
 
 		return configMap;
 	}
