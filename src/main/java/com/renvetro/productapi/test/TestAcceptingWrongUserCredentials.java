@@ -34,12 +34,13 @@ public class TestAcceptingWrongUserCredentials extends TestCase {
 		// TODO: FOR LOCAL PATH
 		configMap.put(
 				"ConfigPath",
-				"C:\\Users\\devuser2\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.1_K0\\config\\RETRY_LOGIC\\EMEA\\DataAPIConfig_DEV_with_primary_secondary_and_updatehandler.xml");// TODO:
+				CONFIG_DIR + File.separator + "RETRY_LOGIC" + File.separator + "EMEA"
+						+ File.separator + "DataAPIConfig_DEV_with_primary_secondary_and_updatehandler.xml");// TODO:
 																														// User
 																														// variables
 		configMap.put(
 				"TransportPath",
-				"C:\\Users\\devuser2\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.1_K0\\config\\Transport_EMEA.xml");
+				CONFIG_DIR + File.separator + "Transport_EMEA.xml");
 
 		return configMap;
 	}
