@@ -54,12 +54,12 @@ public class Timeout_lokup_FutureTest extends TestCase {
 		// TODO: FOR LOCAL PATH
 		configMap.put(
 				"ConfigPath",
-				"C:\\Users\\devuser2\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.0_J1\\config\\RETRY_LOGIC\\EMEA\\DataAPIConfig_DEV.xml");// TODO:
+				CONFIG_DIR + File.separator + "RETRY_LOGIC" + File.separator + "EMEA" + File.separator + "DataAPIConfig_DEV.xml");// TODO:
 																															// User
 																															// variables
 		configMap.put(
 				"TransportPath",
-				"C:\\Users\\devuser2\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.0_J1\\config\\Transport_EMEA.xml");
+				CONFIG_DIR + File.separator + "Transport_EMEA.xml");
 
 		return configMap;
 	}
