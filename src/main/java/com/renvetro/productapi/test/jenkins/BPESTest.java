@@ -76,8 +76,7 @@ public class BPESTest extends TestCase {
 	
 	
 	/**
-	 * Passes only when the SMCP lookup returns null, whether from no match or from a swallowed
-	 * exception.
+	 * Passes only when the SMCP lookup finds no match and returns null.
 	 */
 	public void testLookupNullSMCP() throws LookupException {
 		Map<String, Object> params = new HashMap<String, Object>();
@@ -161,8 +160,8 @@ public class BPESTest extends TestCase {
 	}
 
 	/**
-	 * Swallows every exception and returns null, so a lookup failure shows up only as a failed
-	 * null assertion.
+	 * Rethrows any exception, so a lookup failure shows up as a test error rather than a null
+	 * result.
 	 */
 	private IProduct testLookup(String lookupKey,
 			Map<String, Object> lookupParms) {
@@ -172,6 +171,7 @@ public class BPESTest extends TestCase {
 					lookupParms);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return product;
 	}
