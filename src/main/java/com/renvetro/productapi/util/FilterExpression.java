@@ -38,6 +38,10 @@ public class FilterExpression {
 	private static String startPointSixMonthLaterStr = null;
 	//缓存的startPoint两年后
 	private static String startPointTwoYearLaterStr = null;
+	//缓存半年后时对应的startPoint
+	private static String sixMonthCachedStartPoint = null;
+	//缓存两年后时对应的startPoint
+	private static String twoYearCachedStartPoint = null;
 
 	/**
 	 * 
@@ -143,16 +147,17 @@ public class FilterExpression {
 	 * @param startPoint 开始时间
 	 * @return 比较用的具体值
 	 */
-	private static String splitString(String target, String prefix,
+	private static synchronized String splitString(String target, String prefix,
 			String startPoint) {
 		// START_POINT is tested first; both later tokens also end in other text, so this order is
 		// safe.
 		if (target.endsWith(START_POINT))
 			target = startPoint;
 		else if (target.endsWith(START_POINT_SIX_MONTH_LATER)) {//开始之间半年之后的时间
-			// The first result is cached for the whole JVM and reused later even if startPoint
-			// differs.
-			if (null != startPointSixMonthLaterStr)
+			// The last result is cached with its startPoint and reused only for the same
+			// startPoint.
+			if (null != startPointSixMonthLaterStr
+					&& StringUtils.equals(startPoint, sixMonthCachedStartPoint))
 				target = startPointSixMonthLaterStr;
 			else {
 				try {
@@ -164,6 +169,7 @@ public class FilterExpression {
 					calendar.add(Calendar.MONTH, 6);
 					target = dft.format(calendar.getTime());
 					startPointSixMonthLaterStr = target;
+					sixMonthCachedStartPoint = startPoint;
 				} catch (ParseException e) {
 					// If startPoint cannot be parsed, the comparison falls back to startPoint
 					// itself, and nothing is cached.
@@ -172,7 +178,8 @@ public class FilterExpression {
 			}
 
 		} else if (target.endsWith(START_POINT_TWO_YEAR_LATER)) {//开始之间两年之后的时间
-			if (null != startPointTwoYearLaterStr)
+			if (null != startPointTwoYearLaterStr
+					&& StringUtils.equals(startPoint, twoYearCachedStartPoint))
 				target = startPointTwoYearLaterStr;
 			else {
 				try {
@@ -184,6 +191,7 @@ public class FilterExpression {
 					calendar.add(Calendar.YEAR, 2);
 					target = dft.format(calendar.getTime());
 					startPointTwoYearLaterStr = target;
+					twoYearCachedStartPoint = startPoint;
 				} catch (ParseException e) {
 					target = startPoint;
 				}

@@ -59,5 +59,8 @@ public class FilterExpressionTest
 		assertFalse(matches("<START_POINT_SIX_MONTH_LATER", false, "20240715"));
 		assertTrue(matches("<=START_POINT_TWO_YEAR_LATER", false, "20260115"));
 		assertFalse(matches("<=START_POINT_TWO_YEAR_LATER", false, "20260116"));
+		// Another start point gets its own later dates.
+		assertTrue(matches("<START_POINT_SIX_MONTH_LATER", false, "20250714", "20250115"));
+		assertFalse(matches("<=START_POINT_TWO_YEAR_LATER", false, "20270116", "20250115"));
 	}
 }
