@@ -114,11 +114,11 @@ public class LavaSymbologyHelper {
         String ric = getAlternateId_Id(product);
         char[] cs = ric.toCharArray();
         Character classDesignation = '?';
-        // The i + 3 bound keeps the cs[i + 3] look-ahead inside the array.
+        // The i + 2 bound keeps the cs[i + 2] look-ahead inside the array.
         for (int i = 0; i < cs.length; i++) {
-          if (cs[i] == '_' && i + 3 < cs.length && cs[i + 3] == '.'
-              && Character.isLowerCase(cs[i + 2])) {
-            classDesignation = Character.toUpperCase(cs[i + 2]);
+          if (cs[i] == '_' && i + 2 < cs.length && cs[i + 2] == '.'
+              && Character.isLowerCase(cs[i + 1])) {
+            classDesignation = Character.toUpperCase(cs[i + 1]);
           }
         }
         if (!classDesignation.equals('?')) {
@@ -206,7 +206,7 @@ public class LavaSymbologyHelper {
           || intlType.equals("DUNT")) {
         sb.append(intlType).append(",");
       } else if ("ADR".equals(intlSubType)
-          && getRicCode(product).contains("_p")) {
+          && StringUtils.contains(getRicCode(product), "_p")) {
         sb.append("PRD").append(",");
       }
     }
@@ -532,12 +532,12 @@ public class LavaSymbologyHelper {
           || "OOTC".equals(product.getMarket())) {
         instrumentType = "OPTO";
       } else if (null != option
-          && ProductAPIConstants.DEFAULT_String.equals(getProduct_InstrumentType(product))
+          && ProductAPIConstants.DEFAULT_String.equals(StringUtils.defaultIfEmpty(product.getInstrumentType(), ProductAPIConstants.DEFAULT_String))
           && "PRODUCT"
               .equals(option.getInstrumentListingLevel())) {
         instrumentType = "CNTR";
       } else if (null != option
-          && ProductAPIConstants.DEFAULT_String.equals(getProduct_InstrumentType(product))
+          && ProductAPIConstants.DEFAULT_String.equals(StringUtils.defaultIfEmpty(product.getInstrumentType(), ProductAPIConstants.DEFAULT_String))
           && "CONTRACT"
               .equals(option.getInstrumentListingLevel())) {
         if ("OPTION-FUTURE"
