@@ -4883,16 +4883,19 @@ public class Option implements IOption {
 				}
 				
 				if (table.getColumnIndex("FII") != -1) {
-					// param is reused, so when RIC was present this FII lookup gets both the
-					// "REUT" and "Fii" entries.
+					// A fresh map keeps the "REUT" entry out of this FII lookup.
+					param = new HashMap<String, Object>();
 					param.put("Fii", table.getString(table.getColumnIndex("FII"), row));
 					tbl = cache.lookupCache("lookup_qps_fii", param);
 				}
-				// Only the first row of the FII lookup is used. When that table is missing, empty
-				// or has no QPSFii column, the result is the last value seen in the REUT list, or
-				// null.
-				if (tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("QPSFii") != -1)
+				// Only the first row of the FII lookup is used; INT_NULL there gives null. When that
+				// table is missing, empty or has no QPSFii column, the result is the last value seen
+				// in the REUT list, or null.
+				if (tbl != null && tbl.getSize() != 0 && tbl.getColumnIndex("QPSFii") != -1) {
+					if (ProductAPIConstants.INT_NULL == tbl.getInt(tbl.getColumnIndex("QPSFii"), 0))
+						return null;
 					return tbl.getInt(tbl.getColumnIndex("QPSFii"), 0);
+				}
 				else {
 					return QPSFii;
 				}
