@@ -16,7 +16,7 @@ import junit.framework.TestCase;
 
 /**
  * All tests share one static data manager built once when the class loads; if creation fails, dm
- * stays null and each lookup helper catches the resulting exception and returns null.
+ * stays null: testLookup rethrows the resulting exception, testLookupMany catches it and returns null.
  */
 public class BPESTest extends TestCase {
 
@@ -83,8 +83,8 @@ public class BPESTest extends TestCase {
 
 
 	/**
-	 * Expects no product for this SMCP; because testLookup returns null on any exception, a failed
-	 * lookup also passes.
+	 * Expects no product for this SMCP; testLookup rethrows any exception, so a failed lookup is a
+	 * test error.
 	 */
 	public void testLookupNullSMCP() throws LookupException
 	{
@@ -195,12 +195,13 @@ public class BPESTest extends TestCase {
 					lookupParms);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return product;
 	}
 
 	/**
-	 * As with testLookup, null means either no result or a swallowed exception.
+	 * Null means either no result or a swallowed exception.
 	 */
 	private List<IProduct> testLookupMany(String lookupKey, Map<String, Object> lookupParms) {
 		List<IProduct> productList = null;

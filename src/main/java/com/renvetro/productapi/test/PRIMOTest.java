@@ -329,8 +329,8 @@ public class PRIMOTest extends TestCase {
 	}
 	
 	/**
-	 * This expects no product for the SMCP. Because testLookup also returns null when the lookup
-	 * throws, this test passes on a lookup error as well.
+	 * This expects no product for the SMCP. testLookup rethrows when the lookup throws, so a lookup
+	 * error fails this test.
 	 */
 	public void testLookupNullSMCP() throws LookupException {
 		Map<String, Object> params = new HashMap<String, Object>();
@@ -585,6 +585,7 @@ public class PRIMOTest extends TestCase {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		return product;
