@@ -801,13 +801,19 @@ public class L2Option2Test extends TestCase
   }
 
   /**
-   * After dispose, dm is still non-null, so any test that runs later in the same JVM will call
-   * lookups on a disposed manager. Like testPrintTime, its position in the run depends on
-   * reflection order.
+   * dm is then created again from the same config, so any test that runs later in the same JVM
+   * still has a live manager. Like testPrintTime, its position in the run depends on reflection
+   * order.
    */
   public void testDispose() {
-    if (dm != null)
+    if (dm != null) {
       dm.dispose();
+      try {
+        dm = DataManagerFactory.createDataManager(getConfig("COMMON_ALL", "APAC", "QAOption2"));
+      } catch (DataAPIException e) {
+        e.printStackTrace();
+      }
+    }
   }
 
 }
