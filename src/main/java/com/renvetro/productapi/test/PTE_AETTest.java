@@ -250,12 +250,18 @@ public class PTE_AETTest  extends TestCase {
 	 }
 
 	 /**
-	  * The null check covers a failed static initialisation.
+	  * The null check covers a failed static initialisation. dm is then created again from the
+	  * same config, so tests that run after this one still have a live manager.
 	  */
 	 public void testDispose() {
 
 		if(dm != null) {
 			dm.dispose();
+			try {
+				dm = DataManagerFactory.createDataManager(getConfig("PTE_AET", "APAC", "QA"));
+			} catch (DataAPIException e) {
+				e.printStackTrace();
+			}
 		}
 	 }
 
