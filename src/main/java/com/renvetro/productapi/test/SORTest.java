@@ -255,12 +255,17 @@ public class SORTest extends TestCase {
     }
 
     /**
-     * Disposes the shared manager. Any test that runs after this in the same JVM uses the disposed
-     * instance.
+     * Disposes the shared manager, then creates a new one from the same config, so any test that
+     * runs after this in the same JVM still has a live instance.
      */
     public void testDispose() {
         if (dm != null) {
             dm.dispose();
+            try {
+                dm = DataManagerFactory.createDataManager(getConfig("SOR", "NAM", "QAPROD"));
+            } catch (DataAPIException e) {
+                e.printStackTrace();
+            }
         }
     }
 }
