@@ -53,8 +53,7 @@ public class SagaTest extends TestCase {
 		configMap.put("ClientName", "saga");
 		configMap.put("Region", Region);
 		configMap.put("ENV", env);
-		// This derived path is replaced by the later put, because HashMap keeps the last value for
-		// a key. For example, user.dir /w with EMEA and QAPROD gives
+		// This derived path is replaced by the later put when that local file exists. For example, user.dir /w with EMEA and QAPROD gives
 		// /w/config/omm/EMEA/DataAPIConfig_QAPROD.xml.
 		configMap.put(
 				"ConfigPath",
@@ -63,10 +62,16 @@ public class SagaTest extends TestCase {
 		configMap.put("TransportPath", CONFIG_DIR + File.separator + "Transport_"
 				+ Region + ".xml");
 		// TODO: FOR LOCAL PATH
-		configMap.put(
-				"ConfigPath",
-				"C:\\Users\\devuser1\\SVN\\Development\\productAPIj\\trunk\\config\\SAGA\\EMEA\\DataAPIConfig_QAPROD.xml");// TODO: User variables
-		configMap.put("TransportPath", "C:\\Users\\devuser1\\SVN\\Development\\productAPIj\\trunk\\config\\Transport_EMEA.xml");
+		String localConfigPath = "C:\\Users\\devuser1\\SVN\\Development\\productAPIj\\trunk\\config\\SAGA\\EMEA\\DataAPIConfig_QAPROD.xml";// TODO: User variables
+		if (new File(localConfigPath).exists()) {
+			configMap.put(
+					"ConfigPath",
+					localConfigPath);
+		}
+		String localTransportPath = "C:\\Users\\devuser1\\SVN\\Development\\productAPIj\\trunk\\config\\Transport_EMEA.xml";
+		if (new File(localTransportPath).exists()) {
+			configMap.put("TransportPath", localTransportPath);
+		}
 
 		return configMap;
 	}
