@@ -85,15 +85,16 @@ public class C4Test extends TestCase {
 				+ ".xml");
 		configMap.put("TransportPath",
 				CONFIG_DIR + File.separator + "Transport_" + Region + ".xml");
-		// the fixed local paths below override the region-based ones above
-		configMap.put("ConfigPath",
-				"C:\\Users\\devuser\\Desktop\\Clients\\c4_l2_confg\\c4_l1Confg_final_EMEA.xml");
-		// Because a HashMap keeps one value per key, this second put replaces the region-based
-		// path; Region and env no longer affect either path.
-		configMap.put("TransportPath",
-				"C:\\Users\\devuser\\Perforce\\Development\\RISK\\CONCORDANCE\\C4ProductsCacheServer\\config\\common\\Transport_EMEA.xml");
+		// the fixed local paths below override the region-based ones above where those files exist
+		String localConfigPath = "C:\\Users\\devuser\\Desktop\\Clients\\c4_l2_confg\\c4_l1Confg_final_EMEA.xml";
+		if (new File(localConfigPath).exists()) {
+			configMap.put("ConfigPath", localConfigPath);
+		}
+		String localTransportPath = "C:\\Users\\devuser\\Perforce\\Development\\RISK\\CONCORDANCE\\C4ProductsCacheServer\\config\\common\\Transport_EMEA.xml";
+		if (new File(localTransportPath).exists()) {
+			configMap.put("TransportPath", localTransportPath);
+		}
 		
-		// Region and ENV entries still come from the arguments even though the paths are fixed.
 		return configMap;
 	}
 
