@@ -69,11 +69,15 @@ public class C4DerivativesTest extends TestCase {
 		configMap.put("ConfigPath", CONFIG_DIR + File.separator + "BPES" + File.separator + Region + File.separator  + "DataAPIConfig_" + env + ".xml");
 		configMap.put("TransportPath", CONFIG_DIR + File.separator + "Transport_" + Region + ".xml");
 
-		// Local overrides of the paths built above
-		configMap.put("ConfigPath", "C:\\Users\\testuser\\Desktop\\Clients\\c4_l2_confg\\DataAPIConfig_L1_test.xml");
-		// These puts replace the two paths built above, so Region and env no longer choose the
-		// config files, though they are still passed as the Region and ENV entries.
-		configMap.put("TransportPath", "C:\\Users\\testuser\\Perforce\\Development\\RISK\\CONCORDANCE\\C4ProductsCacheServer\\config\\common\\Transport_NAM.xml");
+		// Local overrides of the paths built above, where those files exist
+		String localConfigPath = "C:\\Users\\testuser\\Desktop\\Clients\\c4_l2_confg\\DataAPIConfig_L1_test.xml";
+		if (new File(localConfigPath).exists()) {
+			configMap.put("ConfigPath", localConfigPath);
+		}
+		String localTransportPath = "C:\\Users\\testuser\\Perforce\\Development\\RISK\\CONCORDANCE\\C4ProductsCacheServer\\config\\common\\Transport_NAM.xml";
+		if (new File(localTransportPath).exists()) {
+			configMap.put("TransportPath", localTransportPath);
+		}
 		return configMap;
 	}
 
