@@ -94,12 +94,15 @@ public class C4SynFut extends TestCase {
 	configMap.put("ConfigPath", CONFIG_DIR + File.separator + "BPES" + File.separator + Region + File.separator
 		+ "DataAPIConfig_" + env + ".xml");
 	configMap.put("TransportPath", CONFIG_DIR + File.separator + "Transport_" + Region + ".xml");
-	// local paths replace the defaults built above
-	configMap.put(
-		"ConfigPath",
-		"I:\\development\\syntatic_futures\\C4_apac_setup\\SMC_NATIVE\\UAT\\DataAPIConfig_NATIVE_APAC.xml");
-	configMap.put("TransportPath",
-		"C:\\Users\\user01\\SVN\\Development\\ProductService\\productAPIj\\trunk\\config\\Transport_APAC.xml");
+	// local paths replace the defaults built above where those files exist
+	String localConfigPath = "I:\\development\\syntatic_futures\\C4_apac_setup\\SMC_NATIVE\\UAT\\DataAPIConfig_NATIVE_APAC.xml";
+	if (new File(localConfigPath).exists()) {
+		configMap.put("ConfigPath", localConfigPath);
+	}
+	String localTransportPath = "C:\\Users\\user01\\SVN\\Development\\ProductService\\productAPIj\\trunk\\config\\Transport_APAC.xml";
+	if (new File(localTransportPath).exists()) {
+		configMap.put("TransportPath", localTransportPath);
+	}
 	return configMap;
     }
 
