@@ -34,9 +34,9 @@ public class AcceptingUserCredentialsFromConfig extends TestCase {
 		configMap.put("Region", Region);	
 		configMap.put("ENV", env);
 		System.out.println(System.getProperty("java.class.path"));
-		// Please update the following paths to point to your specific setup.
-		configMap.put("ConfigPath", "C:\\Users\\testuser\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.1_K0\\config\\RETRY_LOGIC\\EMEA\\DataAPIConfig_DEV_with_primary_secondary_and_updatehandler.xml");
-		configMap.put("TransportPath", "C:\\Users\\testuser\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.1_K0\\config\\Transport_EMEA.xml");
+		// The paths are resolved under CONFIG_DIR, the config folder of the working directory.
+		configMap.put("ConfigPath", CONFIG_DIR + File.separator + "RETRY_LOGIC" + File.separator + "EMEA" + File.separator + "DataAPIConfig_DEV_with_primary_secondary_and_updatehandler.xml");
+		configMap.put("TransportPath", CONFIG_DIR + File.separator + "Transport_EMEA.xml");
 		
 		return configMap;
 	}
