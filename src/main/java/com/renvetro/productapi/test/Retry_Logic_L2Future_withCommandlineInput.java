@@ -86,8 +86,8 @@ public class Retry_Logic_L2Future_withCommandlineInput extends TestCase {
     }
 
     /**
-     * Builds the factory configuration. ConfigPath and TransportPath are absolute local paths, so
-     * they must be edited for each machine.
+     * Builds the factory configuration. ConfigPath and TransportPath are resolved under CONFIG_DIR,
+     * the config folder of the working directory.
      */
     private static Map<String, String> getConfig(String Client, String Region, String env) {
         Map<String, String> configMap = new HashMap<String, String>();
@@ -101,9 +101,9 @@ public class Retry_Logic_L2Future_withCommandlineInput extends TestCase {
         //
          System.out.println(System.getProperty("java.class.path"));
         //Data API user configuration file
-         configMap.put("ConfigPath","C:\\Users\\devuser\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.0_J1\\config\\RETRY_LOGIC\\EMEA\\DataAPIConfig_DEV_with_primary_secondary_and_updatehandler.xml");
+         configMap.put("ConfigPath", CONFIG_DIR + File.separator + "RETRY_LOGIC" + File.separator + "EMEA" + File.separator + "DataAPIConfig_DEV_with_primary_secondary_and_updatehandler.xml");
         //This is the transport setting xml file
-        configMap.put("TransportPath", "C:\\Users\\devuser\\Perforce\\Development\\RISK\\CONCORDANCE\\productAPIj\\BRANCHES\\release_201401_4.0_J1\\config\\Transport_EMEA.xml");
+        configMap.put("TransportPath", CONFIG_DIR + File.separator + "Transport_EMEA.xml");
         return configMap;
     }
     
