@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J10: the Naked Objects runtime boots with the nine services and a config is built through their actions. */
+/** The Naked Objects runtime boots with the nine services and a config is built through their actions. */
 public class ConfigEditorExampleTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** J9: the lookup runner in file mode over the sample config, its transport and data file (MariaDB loaded). */
+/** The lookup runner in file mode over the sample config, its transport and data file (MariaDB loaded). */
 public class CommonTestUtilsTest {
 
 	/** Runs the main in its own JVM (it ends with System.exit) in a new directory, which then holds its log. */
