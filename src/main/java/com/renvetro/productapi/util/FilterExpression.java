@@ -161,10 +161,10 @@ public class FilterExpression {
 				target = startPointSixMonthLaterStr;
 			else {
 				try {
-					Date startPointSixMonthLater = dft.parse(startPoint);
+					Date startPointDate = dft.parse(startPoint);
 
 					Calendar calendar = Calendar.getInstance();
-					calendar.setTime(startPointSixMonthLater);
+					calendar.setTime(startPointDate);
 					// For example 20240115 plus six months gives 20240715.
 					calendar.add(Calendar.MONTH, 6);
 					target = dft.format(calendar.getTime());
@@ -183,9 +183,9 @@ public class FilterExpression {
 				target = startPointTwoYearLaterStr;
 			else {
 				try {
-					Date startPointSixMonthLater = dft.parse(startPoint);					
+					Date startPointDate = dft.parse(startPoint);					
 					Calendar calendar = Calendar.getInstance();
-					calendar.setTime(startPointSixMonthLater);
+					calendar.setTime(startPointDate);
 					// For example 20240229 plus two years gives 20260228, as Calendar clamps to
 					// the month end.
 					calendar.add(Calendar.YEAR, 2);
