@@ -1617,7 +1617,7 @@ public class EMSUpdateHandler extends BaseUpdateHandler implements
 
 				// get default rt cache lookups
 				for (DNALookupState lookupstate : euhs.getLookups()) {
-					ClientConfigState csState = ((DNALookupState) lookupstate)
+					ClientConfigState csState = lookupstate
 							.getConfig();
 					DiscoveryClient disco = new DiscoveryClient(
 							csState.getTransportId());
@@ -3026,7 +3026,7 @@ public class EMSUpdateHandler extends BaseUpdateHandler implements
 			try {
 				// Timestamps use the shared SMC_DATE_FORMAT. It is a SimpleDateFormat, which is
 				// not thread-safe if several handlers parse at once.
-				java.util.Date dt = (java.util.Date) DataAPIConstants.SMC_DATE_FORMAT
+				java.util.Date dt = DataAPIConstants.SMC_DATE_FORMAT
 						.parse(attrVal);
 				updateMap.put(attrName,
 						new java.sql.Timestamp[] { new java.sql.Timestamp(dt
@@ -3124,7 +3124,7 @@ public class EMSUpdateHandler extends BaseUpdateHandler implements
 			if ( StringUtils.isNotEmpty( val ) && DataAPIUtil.isStringInternColumn(attrName)) {
 				val = val.intern();
 			}
-			updateMap.put(attrName, new String[] { (String) val });
+			updateMap.put(attrName, new String[] { val });
 			break;
 		}
 	}
