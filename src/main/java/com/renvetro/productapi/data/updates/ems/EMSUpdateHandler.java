@@ -1882,9 +1882,9 @@ public class EMSUpdateHandler extends BaseUpdateHandler implements
 	 * Search if there is product attached to this SMCI in caches
 	 *
 	 */
-	private boolean findSMCIInCaches(String smcpId) {
+	private boolean findSMCIInCaches(String smci) {
 		HashMap<String, Object> param = new HashMap<String, Object>();
-		param.put("IssuerSMCI", smcpId);
+		param.put("IssuerSMCI", smci);
 
 		ICache<? extends CacheState> iState = cachesSoFar.get("COMPOSITE");
 		CompositeTableCache<CompositeTableCacheState> compCache = (CompositeTableCache<CompositeTableCacheState>) iState;
@@ -1897,7 +1897,7 @@ public class EMSUpdateHandler extends BaseUpdateHandler implements
 			}
 		}
 
-		logger.debug("SMCI: [{}] not found in cache", smcpId);
+		logger.debug("SMCI: [{}] not found in cache", smci);
 		return false;
 	}
 
@@ -2722,14 +2722,14 @@ public class EMSUpdateHandler extends BaseUpdateHandler implements
 	/**
 	 * Groups the cached products of the issuer by market sector.
 	 * 
-	 * @param smcpId
+	 * @param smci
 	 * @return
 	 */
 	private Map<String, Map<String, IProduct>> prepareIssuerProdTypMap(
-			String smcpId) throws IllegalStateException {
+			String smci) throws IllegalStateException {
 
 		HashMap<String, Object> param = new HashMap<String, Object>();
-		param.put("IssuerSMCI", smcpId);
+		param.put("IssuerSMCI", smci);
 
 		ICache<? extends CacheState> iState = cachesSoFar.get("COMPOSITE");
 		CompositeTableCache<CompositeTableCacheState> compCache = (CompositeTableCache<CompositeTableCacheState>) iState;
@@ -3273,7 +3273,7 @@ public class EMSUpdateHandler extends BaseUpdateHandler implements
 		// Each attempt builds a new JNDI context, connection, session and subscriber. A success
 		// breaks out with count at most jmsReconnectMaxCount.
 		for (; count <= jmsReconnectMaxCount; count++) {
-			int retryInterval = 0;
+			int retry = 0;
 			try {
 				InitialContext jndiContext = new InitialContext(props);
 				TopicConnectionFactory factory = (TopicConnectionFactory) jndiContext
@@ -3334,10 +3334,10 @@ public class EMSUpdateHandler extends BaseUpdateHandler implements
 						+ " failed. NamingException: " + ne.getMessage());
 
 				try {
-					// retryInterval is 0 on every try, so getReconnectInterval gets the same
+					// retry is 0 on every try, so getReconnectInterval gets the same
 					// argument each time. An interrupt during the sleep is swallowed and the loop
 					// continues.
-					Thread.sleep(getReconnectInterval(retryInterval));
+					Thread.sleep(getReconnectInterval(retry));
 				} catch (InterruptedException ie) {
 				}
 			} catch (JMSException e) {
@@ -3354,7 +3354,7 @@ public class EMSUpdateHandler extends BaseUpdateHandler implements
 						+ " failed. JMSException: " + sb.toString());
 
 				try {
-					Thread.sleep(getReconnectInterval(retryInterval));
+					Thread.sleep(getReconnectInterval(retry));
 				} catch (InterruptedException ie) {
 				}
 			}

@@ -40,9 +40,9 @@ public class FilterAttributeState
 	}
 
 
-	public void setConcept(String feed) 
+	public void setConcept(String concept) 
 	{
-		this.concept = feed;
+		this.concept = concept;
 	}
 
 
