@@ -57,7 +57,7 @@ public class LavaSymbologyHelper {
     // gives -1 and also skips decoration.
     int secClass = getLavaSecurityClass(product);
     // Only securities that are not NASDAQ, NASDAQ BB or pink sheets get a decorated root
-    if (secClass == 4) {
+    if (secClass == LavaConstants.LAVA_SECURITY_CLASS_LISTED) {
       tickerRoot = tkrRoot;
       String reut = getAlternateId_Id(product);
       SymbologyInfo si = new SymbologyInfo(tkrRoot, secClass, subType, reut);
@@ -296,13 +296,13 @@ public class LavaSymbologyHelper {
     int securityClass = -1;
     if (ricCode != null && !"".equals(ricCode)) {
       if (ricCode.indexOf(".O") != -1) {
-        securityClass = 1;
+        securityClass = LavaConstants.LAVA_SECURITY_CLASS_OTC;
       } else if (ricCode.indexOf(".OB") != -1) {
-        securityClass = 2;
+        securityClass = LavaConstants.LAVA_SECURITY_CLASS_BULLETIN_BOARD;
       } else if (ricCode.indexOf(".PK") != -1) {
-        securityClass = 3;
+        securityClass = LavaConstants.LAVA_SECURITY_CLASS_PINKSHEET;
       } else {
-        securityClass = 4;
+        securityClass = LavaConstants.LAVA_SECURITY_CLASS_LISTED;
       }
     }
     return securityClass;
