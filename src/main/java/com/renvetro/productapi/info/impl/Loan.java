@@ -4140,11 +4140,11 @@ public class Loan implements ILoan {
 			@SuppressWarnings("unchecked")
 			TableCache<? extends CacheState> cache = (TableCache<? extends CacheState>) obj ;
 			if (null != cache) {
-				IIssuer row = null ;
+				IIssuer issuer = null ;
 				Map<String, Object> param = new HashMap<String, Object>();
 				param.put("SMCI", table.getString(table.getColumnIndex("IssuerSMCI"), this.row));
-				row = (IIssuer) cache.lookupCache(IIssuer.class, "lookup_smci", param) ;
-				return row ;
+				issuer = (IIssuer) cache.lookupCache(IIssuer.class, "lookup_smci", param) ;
+				return issuer ;
 			}
 		}
 		else if (obj instanceof IIssuer) {

@@ -4467,10 +4467,10 @@ public class Municipal implements IMunicipal {
                         // The STRING_NULL marker in the column is turned into a real null, so
                         // callers never see the marker text.
                         if (ProductAPIConstants.STRING_NULL
-                                .equals(tbl.getString(tbl.getColumnIndex("PutFlag"), (int) 0))) {
+                                .equals(tbl.getString(tbl.getColumnIndex("PutFlag"), 0))) {
                             return null;
                         }
-                        return tbl.getString(tbl.getColumnIndex("PutFlag"), (int) 0);
+                        return tbl.getString(tbl.getColumnIndex("PutFlag"), 0);
                     }
                 }
                 // Reached when both lookups found nothing or the result has no PutFlag column.
@@ -4521,10 +4521,10 @@ public class Municipal implements IMunicipal {
                     if (tbl.getColumnIndex("Source") != -1) {
                         // The STRING_NULL marker maps to null here as well.
                         if (ProductAPIConstants.STRING_NULL
-                                .equals(tbl.getString(tbl.getColumnIndex("Source"), (int) 0))) {
+                                .equals(tbl.getString(tbl.getColumnIndex("Source"), 0))) {
                             return null;
                         }
-                        return tbl.getString(tbl.getColumnIndex("Source"), (int) 0);
+                        return tbl.getString(tbl.getColumnIndex("Source"), 0);
                     }
                 }
                 return null;
