@@ -444,11 +444,11 @@ public class C4ProductApiTest extends TestCase {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param = new HashMap<String, Object>();
 		param.put("RIC", "FEO1X6");
-		IFuture equityproduct = null;
+		IFuture future = null;
 		long start=System.currentTimeMillis();
 		long startNano=System.nanoTime();
 		try {
-			equityproduct = (IFuture) dm.lookup(IFuture.class, "lookup_fut_ric", param);
+			future = (IFuture) dm.lookup(IFuture.class, "lookup_fut_ric", param);
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		} catch (LookupException e) {
@@ -458,7 +458,7 @@ public class C4ProductApiTest extends TestCase {
 		}
 		
 		System.out.println("testLookupFutureRIC--> \n");
-		displayFuture(equityproduct);
+		displayFuture(future);
 	}
 
 	public void testLookupManySpreadRIC() {
@@ -529,11 +529,11 @@ public class C4ProductApiTest extends TestCase {
 		long start=System.currentTimeMillis();
 		long startNano=System.nanoTime();
 		param.put("RIC", "JWNM211203500.U");
-		IOption equityproduct = null;
+		IOption option = null;
 		try {
 			// This single lookup uses the composite "lookup_ric" name but asks for IOption. The
 			// result is cast to IOption, so a non-option match throws ClassCastException.
-			equityproduct = (IOption) dm.lookup(IOption.class, "lookup_ric", param);
+			option = (IOption) dm.lookup(IOption.class, "lookup_ric", param);
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		} catch (LookupException e) {
@@ -542,7 +542,7 @@ public class C4ProductApiTest extends TestCase {
 			e.printStackTrace();
 		}
 		System.out.println("testLookupOptionRIC--> \n");
-		displayOption(equityproduct);
+		displayOption(option);
 	}
 
 	public void testCompLookupEquityFII() {
@@ -660,9 +660,9 @@ public class C4ProductApiTest extends TestCase {
 		long start=System.currentTimeMillis();
 		long startNano=System.nanoTime();
 		param.put("FII", "36960891");
-		IFuture equityproduct = null;
+		IFuture future = null;
 		try {
-			equityproduct = (IFuture) dm.lookup(IFuture.class, "lookup_fut_fii", param);
+			future = (IFuture) dm.lookup(IFuture.class, "lookup_fut_fii", param);
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		} catch (LookupException e) {
@@ -671,7 +671,7 @@ public class C4ProductApiTest extends TestCase {
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		}
 		System.out.println("testLookupFutureFII--> \n");
-		displayFuture(equityproduct);
+		displayFuture(future);
 	}
 
 	public void testLookupManyOptionFII() {
@@ -701,9 +701,9 @@ public class C4ProductApiTest extends TestCase {
 		long start=System.currentTimeMillis();
 		long startNano=System.nanoTime();
 		param.put("FII", "35543909");
-		IOption equityproduct = null;
+		IOption option = null;
 		try {
-			equityproduct = (IOption) dm.lookup(IOption.class, "lookup_opt_fii", param);
+			option = (IOption) dm.lookup(IOption.class, "lookup_opt_fii", param);
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		} catch (LookupException e) {
@@ -713,7 +713,7 @@ public class C4ProductApiTest extends TestCase {
 		}
 		System.out
 				.println("testLookupOptionFII--> comp lookup equity for RIC IBM.N\n");
-		displayOption(equityproduct);
+		displayOption(option);
 	}
 
 	public void testCompLookupManyISN() {
@@ -775,9 +775,9 @@ public class C4ProductApiTest extends TestCase {
 		// The currency is sent in the mixed case shown. Whether matching ignores case depends on
 		// the data manager.
 		param.put("IssueCurrency", "eUr");
-		IEquity productList=null;
+		IEquity equity=null;
 		try {
-			productList = (IEquity) dm.lookup(IEquity.class, "lookup_eq_isn_mkt_cy", param);
+			equity = (IEquity) dm.lookup(IEquity.class, "lookup_eq_isn_mkt_cy", param);
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		} catch (LookupException e) {
@@ -786,7 +786,7 @@ public class C4ProductApiTest extends TestCase {
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		}
 		System.out.println("testCompLookupEquityISNMKTCY -->\n");
-		displayEquity(productList);
+		displayEquity(equity);
 	}
 
 	public void testLookupManyOptionISN() {
@@ -819,9 +819,9 @@ public class C4ProductApiTest extends TestCase {
 		param.put("ISN", "AU000WDCIV85");
 		param.put("Market", "XASX");
 		param.put("IssueCurrency", "AUD");
-		IOption productList=null;
+		IOption option=null;
 		try {
-			productList = (IOption) dm.lookup(IOption.class, "lookup_opt_isn_mkt", param);
+			option = (IOption) dm.lookup(IOption.class, "lookup_opt_isn_mkt", param);
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		} catch (LookupException e) {
@@ -830,7 +830,7 @@ public class C4ProductApiTest extends TestCase {
 			e.printStackTrace();
 		}
 		System.out.println("testLookupOptionISNMKTCY -->\n");
-		displayOption(productList);
+		displayOption(option);
 	}
 
 	public void testLookupManyFutureISN() {
@@ -885,9 +885,9 @@ public class C4ProductApiTest extends TestCase {
 		param.put("Market", "XEUR");
 		param.put("IssueCurrency", "EUR");
 		param.put("MarketSegment", "ELEC");
-		IFuture productList=null;
+		IFuture future=null;
 		try {
-			productList = (IFuture) dm.lookup(IFuture.class, "lookup_fut_isn_mkt_mktseg", param);
+			future = (IFuture) dm.lookup(IFuture.class, "lookup_fut_isn_mkt_mktseg", param);
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		} catch (LookupException e) {
@@ -896,7 +896,7 @@ public class C4ProductApiTest extends TestCase {
 			e.printStackTrace();
 		}
 		System.out.println("testLookupOptionISNMKTCYMKTSEG -->\n");
-		displayFuture(productList);
+		displayFuture(future);
 	}
 
 	public void testLookupManySpreadISN() {
@@ -953,9 +953,9 @@ public class C4ProductApiTest extends TestCase {
 		param.put("IssueCurrency", "EUR");
 		// Country is added alongside Market and IssueCurrency, and the lookup name ends in cntry.
 		param.put("Country", "US");
-		ISpread productList=null;
+		ISpread spread=null;
 		try {
-			productList = (ISpread) dm.lookup(ISpread.class, "lookup_spd_isn_cntry", param);
+			spread = (ISpread) dm.lookup(ISpread.class, "lookup_spd_isn_cntry", param);
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		} catch (LookupException e) {
@@ -964,7 +964,7 @@ public class C4ProductApiTest extends TestCase {
 			e.printStackTrace();
 		}
 		System.out.println("testLookupSpreadISNMKTCYMKTSEG -->\n");
-		displaySpread(productList);
+		displaySpread(spread);
 	}
 	public void testCompLookupManyTKRS() {
 		Map<String, Object> param = new HashMap<String, Object>();
@@ -996,9 +996,9 @@ public class C4ProductApiTest extends TestCase {
 		param.put("ISN", "CA2529044042");
 		param.put("Market", "GR-C");
 		param.put("IssueCurrency", "EUR");
-		IProduct productList=null;
+		IProduct product=null;
 		try {
-			productList = (IProduct) dm.lookup(IProduct.class, "lookup_isn_mkt_cy", param);
+			product = (IProduct) dm.lookup(IProduct.class, "lookup_isn_mkt_cy", param);
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		} catch (LookupException e) {
@@ -1006,7 +1006,7 @@ public class C4ProductApiTest extends TestCase {
 			exeTimeMap.put("lookup_fut_bbt", System.currentTimeMillis()-start);
 			exeTimeMap.put("lookup_fut_bbt", System.nanoTime()-startNano);
 		}
-		System.out.println("testCompLookupISNMKTCY -->\n" + productList);
+		System.out.println("testCompLookupISNMKTCY -->\n" + product);
 	}
 
 	public void testCompLookupOptionISNMKTCY() {
@@ -2016,15 +2016,15 @@ public class C4ProductApiTest extends TestCase {
 		long start=System.currentTimeMillis();
 		long startNano=System.nanoTime();
 		param.put("SMCP", "22497227");
-		ISpread futureproduct = null;
+		ISpread spread = null;
 		try {
-			futureproduct = (ISpread) dm.lookup(ISpread.class, "lookup_spd_smcp", param);
+			spread = (ISpread) dm.lookup(ISpread.class, "lookup_spd_smcp", param);
 		} catch (LookupException e) {
 			e.printStackTrace();
 			fail();
 		}
 		System.out.println("22497227 --> \n");
-		displaySpread(futureproduct);
+		displaySpread(spread);
 	}
 	
 	public void testCompLookupFutureBBT() {

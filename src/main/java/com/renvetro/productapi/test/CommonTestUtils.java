@@ -533,21 +533,21 @@ public class CommonTestUtils extends TestCase {
 				Map<String, Object> params = entry.getValue();
 				System.out.println(lookupName);
 				System.out.println(params);
-				IProduct productList = null;
+				IProduct product = null;
 				long start = System.nanoTime();
 				// Single-result form of triggerTestLookUpMany, with the same status rules. Only a
 				// non-null product counts as "Success".
 				try {
-					productList = (IProduct) dm.lookup(
+					product = (IProduct) dm.lookup(
 							returnType.getInterface(), lookupName, params);
 				} catch (LookupException e) {
 					e.printStackTrace();
 					testResults.put(string, new TestResults("Failed", System
 							.nanoTime() - start));
 				}
-				if (productList != null) {
+				if (product != null) {
 					LookupClass.displayProduct(returnType.getInterface()
-							.getName(), productList);
+							.getName(), product);
 					testResults.put(string, new TestResults("Success", System
 							.nanoTime() - start));
 				}
@@ -931,10 +931,10 @@ public class CommonTestUtils extends TestCase {
 	 * @param out
 	 *            - the PrintWriter used to write to
 	 */
-	private static void dispalyTestResults(int headerLen2, int tableLen,
+	private static void dispalyTestResults(int headerLen, int tableLen,
 			boolean toSort, PrintWriter out) {
 		try {
-			int HEADERLEN = headerLen2;
+			int HEADERLEN = headerLen;
 			int TABLEHEADERLEN = tableLen;
 
 			Formatter formatter = new Formatter();

@@ -305,13 +305,13 @@ public class IOIBatchClientTest extends TestCase
 
         BufferedReader in = new BufferedReader(new FileReader(dataFile));
 
-        List<String> paramM = new ArrayList<String>();
+        List<String> lines = new ArrayList<String>();
         String line=null;
         while ((line = in.readLine()) != null) {
-            paramM.add(line.trim());
+            lines.add(line.trim());
         }
 
-        return paramM;
+        return lines;
     }
 
     /**

@@ -1502,15 +1502,15 @@ public class PRIMOTest extends TestCase {
 	public void testLookup_jap_gp() throws LookupException {
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("JAP", "2768");
-		IProduct productList = (IProduct) testLookup("lookup_jap_gp", params);
-		assertNotNull(productList);
+		IProduct product = (IProduct) testLookup("lookup_jap_gp", params);
+		assertNotNull(product);
 	}
 	public void testLookup_tckr_rp() throws LookupException {
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("TCKR", "MEEXF");
 		params.put("IsRegionalPrimary", "Y");
-		IProduct productList = testLookup("lookup_tckr_rp",params);
-		assertNotNull(productList);
+		IProduct product = testLookup("lookup_tckr_rp",params);
+		assertNotNull(product);
 	}	
 	
 	/**
