@@ -371,7 +371,7 @@ public class CommonTestUtils extends TestCase {
 		// gives a zero-length array.
 		StringTokenizer st = new StringTokenizer(nextToken,
 				Delim.VALUES_SEP.toString());
-		Object[] valueList = (Object[]) new Object[st.countTokens()];
+		Object[] valueList = new Object[st.countTokens()];
 		int index = 0;
 		while (st.hasMoreElements()) {
 			valueList[index++] = paramNameProperyMapper(param, st.nextToken());

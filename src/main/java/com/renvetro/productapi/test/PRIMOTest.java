@@ -663,7 +663,7 @@ public class PRIMOTest extends TestCase {
 			// printed but do not clear success, so only a null return fails the check.
 			if (methodMap.keySet().contains(methodName)) {
 				try {
-					Object op = (Object) methodMap.get(methodName).invoke(eq);
+					Object op = methodMap.get(methodName).invoke(eq);
 					if (op == null) {
 						success = false;
 						nullMethods.add(methodName);
@@ -1502,7 +1502,7 @@ public class PRIMOTest extends TestCase {
 	public void testLookup_jap_gp() throws LookupException {
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("JAP", "2768");
-		IProduct product = (IProduct) testLookup("lookup_jap_gp", params);
+		IProduct product = testLookup("lookup_jap_gp", params);
 		assertNotNull(product);
 	}
 	public void testLookup_tckr_rp() throws LookupException {
