@@ -2,7 +2,6 @@ package com.renvetro.productapi.data.updates.q;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.renvetro.get.common.data.IDataManager;
 import com.renvetro.get.common.data.factory.DataManagerFactory;

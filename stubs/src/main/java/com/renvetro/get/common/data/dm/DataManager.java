@@ -35,7 +35,6 @@ public class DataManager implements IDataManager {
 
 	private static final Logger logger = LoggerFactory.getLogger(DataManager.class);
 
-	private final DataManagerState state;
 	private final Map<String, Object> cachesSoFar = new ConcurrentHashMap<String, Object>();
 	/** Every cache, value caches before their composite, in config order. */
 	private final List<TableCache<? extends CacheState>> caches = new ArrayList<TableCache<? extends CacheState>>();
@@ -45,7 +44,6 @@ public class DataManager implements IDataManager {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public DataManager(DataManagerState state) {
-		this.state = state;
 		if (state.getCacheStates() != null) {
 			for (CacheState cs : state.getCacheStates()) {
 				if (cs instanceof CompositeTableCacheState) {
