@@ -207,11 +207,11 @@ public class ATDProductApiTest extends TestCase {
 		param.put("SMCP", "63211315");
 		// An IllegalArgumentException from asking an option type with an equity lookup name is
 		// caught and kept, but never checked, so the test passes either way.
-		Exception ills = null;
+		Exception caught = null;
 		try {
 			IOption optionproduct = dm.lookup(IOption.class, "lookup_eq_smcp", param);
-		} catch (IllegalArgumentException is) {
-			ills = is;
+		} catch (IllegalArgumentException e) {
+			caught = e;
 		}
 	}
 

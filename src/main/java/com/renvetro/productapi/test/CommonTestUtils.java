@@ -1064,7 +1064,7 @@ public class CommonTestUtils extends TestCase {
 	 *            - name of resource
 	 * @return
 	 */
-	private static InputStream getResourceName(String name) {
+	private static InputStream getResourceStream(String name) {
 		InputStream stream = CommonTestUtils.class.getClassLoader()
 				.getResourceAsStream(name);
 		return stream;
@@ -1107,7 +1107,7 @@ public class CommonTestUtils extends TestCase {
 		if (args.length > 3) {
 			// The resource name is built with slashes. For example, args[3] =
 			// "C4L1TestData.txt" gives com/renvetro/productapi/test/C4L1TestData.txt.
-			stream = getResourceName("com/renvetro/productapi/test/" + args[3]);
+			stream = getResourceStream("com/renvetro/productapi/test/" + args[3]);
 		}
 		if (stream != null) {
 			System.out.println("Using  the test data file in jar under"
@@ -1127,7 +1127,7 @@ public class CommonTestUtils extends TestCase {
 		}
 		// Default name from client, region and env. For example, C4, NAM and DEV give
 		// C4_NAM_DEV_TestData.txt.
-		stream = getResourceName("com/renvetro/productapi/test/" + args[0]
+		stream = getResourceStream("com/renvetro/productapi/test/" + args[0]
 				+ "_" + args[1] + "_" + args[2] + "_" + "TestData.txt");
 		if (stream != null) {
 			System.out.println("Using  the test data file in jar under"
