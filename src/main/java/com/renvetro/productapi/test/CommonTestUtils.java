@@ -907,7 +907,7 @@ public class CommonTestUtils extends TestCase {
 
 	/**
 	 * Returns true if every result found in the results Map equals
-	 * "Success"
+	 * "Success" or "Skipped"
 	 * 
 	 * @return
 	 */
@@ -917,9 +917,9 @@ public class CommonTestUtils extends TestCase {
 
 		for (Map.Entry<String, TestResults> entry : list) {
 			TestResults result = entry.getValue();
-			// Anything other than "Success", including "Skipped" comment lines, makes the run
-			// fail. An empty result map counts as all success.
-			if (!"Success".equals(result.getResults()))
+			// Anything other than "Success" or "Skipped" (comment lines) makes the run fail. An
+			// empty result map counts as all success.
+			if (!"Success".equals(result.getResults()) && !"Skipped".equals(result.getResults()))
 				return false;
 		}
 		return true;

@@ -46,4 +46,13 @@ public class CommonTestUtilsTest {
 		Files.write(data, List.of("IEquity~lookup_ric|RIC\"NO.SUCH.RIC"));
 		assertEquals(1, runLookups(dir, data.toFile()));
 	}
+
+	@Test
+	public void aCommentLineIsSkippedAndTheRunSucceeds() throws Exception {
+		Path dir = Files.createTempDirectory("CommonTestUtils");
+		Path data = dir.resolve("data.txt");
+		Files.write(data, List.of("# equities", "IEquity~lookup_ric|RIC\"IBM.N"));
+		assertEquals(0, runLookups(dir, data.toFile()));
+		assertTrue(Files.readAllLines(dir.resolve("CommonTestUtils.log")).stream().anyMatch(l -> l.contains("Skipped")));
+	}
 }
