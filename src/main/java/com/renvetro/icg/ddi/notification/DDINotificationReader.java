@@ -193,7 +193,8 @@ public class DDINotificationReader {
             // Reads the file with the platform default charset before re-encoding to UTF-8.
             notification = parseXMLContent(
                     FileUtils.readFileToString(new File("C:\\test\\test.xml")));
-            if (notification.hasConcept("LEGACY_CLEARING")) {
+            if (notification.getContent() != null
+                    && notification.hasConcept("LEGACY_CLEARING")) {
                 System.out.println("get it");
             }
         } catch (UnsupportedEncodingException e) {

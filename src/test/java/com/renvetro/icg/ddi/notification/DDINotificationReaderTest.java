@@ -3,6 +3,12 @@ package com.renvetro.icg.ddi.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -31,5 +37,18 @@ public class DDINotificationReaderTest {
     @Test
     public void malformedNotificationLeavesNoContent() throws Exception {
         assertNull(DDINotificationReader.parseXMLContent(XML.substring(0, 120)).getContent());
+    }
+
+    /** The main reads the literal file name C:\test\test.xml from its working directory. */
+    @Test
+    public void mainEndsNormallyOnAMalformedFile() throws Exception {
+        Path dir = Files.createTempDirectory("DDINotificationReader");
+        Files.writeString(dir.resolve("C:\\test\\test.xml"), XML.substring(0, 120));
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), DDINotificationReader.class.getName())
+                .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(dir.resolve("out.txt").toFile())
+                .start();
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(0, p.exitValue());
     }
 }
