@@ -2,6 +2,7 @@ package com.renvetro.productapi.data.constants;
 
 import com.renvetro.get.common.data.constants.DataAPIConstants;
 
+import java.math.BigDecimal;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.Arrays;
@@ -22,24 +23,6 @@ public interface ProductAPIConstants {
 
 	// Replace prepared statement position
 	public static final String QUESTION_MARK = "?";
-
-	/**
-	 * Maps a type name to the placeholder value that stands for "no value" of that type. Primitive
-	 * keys map to boxed -1 values.
-	 */
-	@SuppressWarnings({ "serial", "unchecked" })
-	public static final Map<String, Object> NAMES_AND_TYPES = new HashMap<String, Object>() {
-		{
-			put("String", ProductAPIConstants.DEFAULT_String);
-			put("java.math.BigDecimal", ProductAPIConstants.DEFUALT_Timestamp);
-			put("float", -1f);
-			put("double", -1d);
-			put("Float", ProductAPIConstants.DEFAULT_Float);
-			put("Double", ProductAPIConstants.DEFAULT_Double);
-			put("int", -1);
-			put("Integer", ProductAPIConstants.DEFAULT_Integer);
-		}
-	};
 
 	/**
 	 * Fallback order of RIC-style identifiers for PNOTE products, keyed "1" upward. Keys are
@@ -123,6 +106,24 @@ public interface ProductAPIConstants {
 	public static final Time DEFAULT_Time = new Time(0);
 
 	public static final Timestamp DEFUALT_Timestamp = new Timestamp(0);
+
+	/**
+	 * Maps a type name to the placeholder value that stands for "no value" of that type. Primitive
+	 * keys map to boxed -1 values.
+	 */
+	@SuppressWarnings({ "serial", "unchecked" })
+	public static final Map<String, Object> NAMES_AND_TYPES = new HashMap<String, Object>() {
+		{
+			put("String", ProductAPIConstants.DEFAULT_String);
+			put("java.math.BigDecimal", new BigDecimal(ProductAPIConstants.DEFAULT_int));
+			put("float", -1f);
+			put("double", -1d);
+			put("Float", ProductAPIConstants.DEFAULT_Float);
+			put("Double", ProductAPIConstants.DEFAULT_Double);
+			put("int", -1);
+			put("Integer", ProductAPIConstants.DEFAULT_Integer);
+		}
+	};
 
 	public static final String DEFAULT_Y = "Y";
 
