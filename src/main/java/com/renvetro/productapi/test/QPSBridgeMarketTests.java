@@ -78,8 +78,10 @@ public class QPSBridgeMarketTests extends TestCase {
 			
 		} catch (DataAPIException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			// The data manager is disposed on every path once it has been created. It is null here
 			// only if createDataManager itself threw.
@@ -126,8 +128,10 @@ public class QPSBridgeMarketTests extends TestCase {
 			
 		} catch (DataAPIException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (dm != null) {
 				dm.dispose();
@@ -165,8 +169,10 @@ public class QPSBridgeMarketTests extends TestCase {
 			
 		} catch (DataAPIException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (dm != null) {
 				dm.dispose();
@@ -209,8 +215,10 @@ public class QPSBridgeMarketTests extends TestCase {
 			
 		} catch (DataAPIException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (dm != null) {
 				dm.dispose();
@@ -244,8 +252,8 @@ public class QPSBridgeMarketTests extends TestCase {
 			prd = (IProduct) dm.lookup(IProduct.class, "lookup_fut_smcp", param);
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		// The elapsed time is printed even when the lookup threw and prd is still null.
 		System.out.println("lookup_fut_smcp: " + (System.currentTimeMillis() - start) + " ms");
 		
 		if (prd instanceof IFuture) {
@@ -288,8 +296,10 @@ public class QPSBridgeMarketTests extends TestCase {
 			
 		} catch (DataAPIException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (dm != null) {
 				dm.dispose();
@@ -335,8 +345,10 @@ public class QPSBridgeMarketTests extends TestCase {
 			
 		} catch (DataAPIException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (dm != null) {
 				dm.dispose();
@@ -375,8 +387,10 @@ public class QPSBridgeMarketTests extends TestCase {
 			
 		} catch (DataAPIException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (dm != null) {
 				dm.dispose();
@@ -414,8 +428,10 @@ public class QPSBridgeMarketTests extends TestCase {
 
 		} catch (DataAPIException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (dm != null) {
 				dm.dispose();
@@ -453,8 +469,10 @@ public class QPSBridgeMarketTests extends TestCase {
 
 		} catch (DataAPIException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (LookupException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (dm != null) {
 				dm.dispose();
