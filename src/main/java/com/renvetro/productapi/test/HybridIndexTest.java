@@ -79,9 +79,8 @@ public class HybridIndexTest extends TestCase
         }
         catch(LookupException e)
         {
-            // Only a LookupException is caught and printed, so the test passes without checking
-            // any count.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -110,6 +109,7 @@ public class HybridIndexTest extends TestCase
         catch(LookupException e)
         {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -136,12 +136,12 @@ public class UnderlyingFiiTest extends TestCase {
 						
 		}catch(Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 					
 	/**
-	 * Runs the same underlying FII lookup twice; the assertions are swallowed by the catch below
-	 * in the same way.
+	 * Runs the same underlying FII lookup twice.
 	 */
 	public void testLookupByUndId() {
 
@@ -163,6 +163,7 @@ public class UnderlyingFiiTest extends TestCase {
 		}
 		catch(Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 		
