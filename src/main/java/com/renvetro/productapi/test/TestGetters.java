@@ -48,10 +48,12 @@ public class TestGetters extends TestCase {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("SMCP", "278996");
 		IEquity product = (IEquity) dm.lookup(IEquity.class, "lookup_smcp", param);
-		// A null product makes invokeAllGetters return false, so only the message is skipped and
-		// the test still passes.
+		// A null product or a getter that throws makes invokeAllGetters return false and fails the
+		// test.
 		if(invokeAllGetters(IEquity.class, product)) {
 			System.out.println("Getter invoked successfull for IEquity");
+		} else {
+			fail("Getter invocation failed for IEquity");
 		}
 	}
 	
@@ -61,6 +63,8 @@ public class TestGetters extends TestCase {
 		IIndex product = (IIndex) dm.lookup(IIndex.class, "lookup_smcp", param);
 		if(invokeAllGetters(IIndex.class, product)) {
 			System.out.println("Getter invoked successfull for IIndex");
+		} else {
+			fail("Getter invocation failed for IIndex");
 		}
 	}
 	
@@ -70,6 +74,8 @@ public class TestGetters extends TestCase {
 		ICurrency product = (ICurrency) dm.lookup(ICurrency.class, "lookup_smcp", param);
 		if(invokeAllGetters(ICurrency.class, product)) {
 			System.out.println("Getter invoked successfull for ICurrency");
+		} else {
+			fail("Getter invocation failed for ICurrency");
 		}
 	}
 	
