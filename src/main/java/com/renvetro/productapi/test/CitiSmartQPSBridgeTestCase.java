@@ -39,7 +39,7 @@ public class CitiSmartQPSBridgeTestCase extends TestCase {
 	 * The data manager is built and its listeners registered before any test method runs, so
 	 * lookups in every test may already trigger listener output.
 	 */
-	CitiSmartQPSBridgeTestCase() throws DataAPIException {
+	public CitiSmartQPSBridgeTestCase() throws DataAPIException {
 		Map<String, String> configMap = new HashMap<String, String>();
 		configMap.put("ENV",  "DEV");
 		configMap.put("ClientName", "CitiSmartAgency");
